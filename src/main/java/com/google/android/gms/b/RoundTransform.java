@@ -15,7 +15,7 @@ final class RoundTransform implements Mixer {
   }
 
   @Override
-  public void transform(byte[] key, byte[] state) {
+  public void mix(byte[] key, byte[] state) {
     // Boolean circuit evaluated over the shared state; each field holds one wire.
     this.state.wire0 ^= this.state.wire1;
     this.state.wire0 ^= this.state.wire2;

@@ -1,7 +1,7 @@
 /*
  * Rewrites the word fields of one shared CipherState in place through a fixed straight-line
  * sequence of AND, OR, XOR and AND-NOT steps, with no loops, branches or lookups. The constructor
- * only keeps the state reference, and each transformBlock call reads and rewrites those fields, so
+ * only keeps the state reference, and each mix call reads and rewrites those fields, so
  * repeated calls compound: every call starts from whatever the previous call, or any other holder
  * of the same object, left behind. Some fields are only read and act as fixed inputs, some are
  * folded into with XOR and carry results out, and the rest are scratch words overwritten before
@@ -17,7 +17,7 @@ final class RoundTransform2
   implements Mixer
 {
   /**
-   * Held by reference and never copied here, so every field written in transformBlock is seen by
+   * Held by reference and never copied here, so every field written in mix is seen by
    * all code sharing this CipherState; the reference is final but the fields behind it change on
    * every call.
    */
@@ -25,7 +25,7 @@ final class RoundTransform2
   
   /**
    * No null check is made; a null state fails only later, with a NullPointerException on the first
-   * field access inside transformBlock.
+   * field access inside mix.
    */
   RoundTransform2(CipherState paramCipherState)
   {
@@ -36,7 +36,7 @@ final class RoundTransform2
    * Runs one bitsliced round over the shared state words; the byte arrays are not read or written.
    */
   @Override
-  public void transformBlock(byte[] input, byte[] output)
+  public void mix(byte[] input, byte[] output)
   {
     // Steps run strictly in order, and each line reads fields that earlier lines may have just
     // rewritten: s1 here already holds s2 ^ s1 when the next line reads it. Swapping, merging or

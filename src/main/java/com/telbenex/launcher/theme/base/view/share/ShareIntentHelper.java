@@ -57,8 +57,8 @@ public class ShareIntentHelper {
         intent.putExtra(Intent.EXTRA_SUBJECT, pTitle);
         intent.putExtra(Intent.EXTRA_TEXT, pContent);
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
-        intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 
         return intent;
     }
