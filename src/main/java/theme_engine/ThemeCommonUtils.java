@@ -7,7 +7,7 @@ import theme_engine.script.CommandParser.CommandArgument;
 import com.cmcm.gl.engine.c3dengine.math.Cube3DMath;
 
 /**
- * Time helpers and array access exposed to scripts through invoke. Unknown function names return
+ * Time helpers and array access exposed to scripts through callFunction. Unknown function names return
  * null.
  */
 public class ThemeCommonUtils implements ScriptFunctionProvider {
@@ -95,7 +95,7 @@ public class ThemeCommonUtils implements ScriptFunctionProvider {
     }
 
     @Override
-    public CommandArgument invoke(String functionName, CommandArgument... arguments) {
+    public CommandArgument callFunction(String functionName, CommandArgument... arguments) {
         if (GET_FLOAT_FROM_ARRAY_NAME.equals(functionName)) {
             // The index arrives as a float and is truncated toward zero, so 2.9 reads element 2.
             return new CommandArgument(getFloatFromArray(arguments[0].floatArray, (int) arguments[1].floatValue));

@@ -134,7 +134,7 @@ public class ThemeXMLParser extends AbstractParserDelegate {
         // it. The index is the command's position in the current function.
         if (commandTags.contains(parser.getName())) {
             Class commandParserClazz =
-                    Class.forName("theme_engine.script.CommandParser." + lookupClassName(parser.getName()));
+                    Class.forName("theme_engine.script.CommandParser$" + lookupClassName(parser.getName()));
             Method commandCreateMethod =
                     commandParserClazz.getMethod("create", XmlPullParser.class, int.class);
             CommandParserBase commandBase = (CommandParserBase)
