@@ -22,7 +22,7 @@ import theme_engine.script.ScriptContext;
 import theme_engine.script.ScriptFunctionProvider;
 
 /**
- * Wraps one Object3d for the theme script: executeCommand exposes its transform, visibility and
+ * Wraps one Object3d for the theme script: callFunction exposes its transform, visibility and
  * animators by name, and render runs the per-frame update and draw. Most methods dereference
  * engineObject, so they throw before setEngineObject or after destroy.
  */
@@ -413,7 +413,7 @@ public class SceneObject implements ScriptFunctionProvider {
 	}
 
 	@Override
-	public CommandParser.CommandArgument executeCommand(final String anotherString, final CommandParser.CommandArgument... array) {
+	public CommandParser.CommandArgument callFunction(final String anotherString, final CommandParser.CommandArgument... array) {
 		if ("setX".equals(anotherString)) {
 			this.getPosition().x = array[0].floatValue;
 		} else if ("setY".equals(anotherString)) {
@@ -588,7 +588,7 @@ public class SceneObject implements ScriptFunctionProvider {
 	public void loadScript(final String scriptName) {
 		this.script = this.context.getScriptContext();
 		this.scriptName = scriptName;
-		this.script.getFunctionRegistry().register(scriptName, this);
+		this.script.getFunctionProvider().addFunction(scriptName, this);
 		this.scriptHandle = this.script.createInstance();
 		this.script.callFunction(this.scriptHandle, this.scriptName, "init");
 		if (this.script.hasFunction(this.scriptName, "onDrawStart")) {
