@@ -84,8 +84,8 @@ public class ThemeConfigLoader extends XmlFileParser {
                 }
                 //create ThemeSound object for sounds
                 if(currentName != null
-                        && ThemeResourceKeys.SOUNDS.equals(currentName)
-                        && ThemeResourceKeys.SOUNDS_3D.equals(currentName)){
+                        && (ThemeResourceKeys.SOUNDS.equals(currentName)
+                        || ThemeResourceKeys.SOUNDS_3D.equals(currentName))){
                     ThemeSound sound = (ThemeSound) ((HashMap) result).get(currentName);
                     if (null == sound) {
                         sound = new ThemeSound();
