@@ -1,14 +1,14 @@
 package com.engine.parser.scene;
 
-import com.cmcm.gl.engine.c3dengine.node.RenderObject;
-import com.engine.parser.core.SceneContext;
+import com.cmcm.gl.engine.c3dengine.objects.Object3d;
+import com.engine.parser.core.ThemeContext;
 import com.engine.parser.core.scene.camera.CameraObject;
 
 import java.util.Map;
 
 import theme_engine.script.CommandParser.CommandArgument;
 
-public class CameraController extends ObjectNode {
+public class CameraController extends SceneObject {
 	private final CameraObject camera;
 	public static final String previewWidthKey = "previewWidth";
 	public static final String previewHeightKey = "previewHeight";
@@ -27,7 +27,7 @@ public class CameraController extends ObjectNode {
 	 * Map values must be strings. Defaults are 1080x1920, back camera, 60 fps and colour effect
 	 * "none". A non-numeric size or fps throws NumberFormatException.
 	 */
-	public static CameraController create(Map infos, SceneContext parent) {
+	public static CameraController create(Map infos, ThemeContext parent) {
 
 		int previewWidth;
 		int previewHeight;
@@ -71,7 +71,7 @@ public class CameraController extends ObjectNode {
 	/**
 	 * node must be a CameraObject, or the cast throws ClassCastException.
 	 */
-	public CameraController(SceneContext parent, RenderObject node) {
+	public CameraController(ThemeContext parent, Object3d node) {
 		super(parent, node);
 		camera = (CameraObject) node;
 	}

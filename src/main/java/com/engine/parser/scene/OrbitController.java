@@ -1,7 +1,7 @@
 package com.engine.parser.scene;
 
 import com.cmcm.gl.engine.c3dengine.motion.OrbitMotion;
-import com.engine.parser.core.SceneContext;
+import com.engine.parser.core.ThemeContext;
 
 import theme_engine.script.CommandParser.CommandArgument;
 
@@ -14,7 +14,7 @@ public class OrbitController  extends MotionNode {
 	private static final String setOrbitSpeedZKey = "setOrbitSpeedZ";
 	private static final String setOrbitSpeedXKey = "setOrbitSpeedX";
 
-	public OrbitController(SceneContext parent, int nframes, int nDivisions, float radius) {
+	public OrbitController(ThemeContext parent, int nframes, int nDivisions, float radius) {
 		super(parent, nframes, nDivisions, radius);
 	}
 

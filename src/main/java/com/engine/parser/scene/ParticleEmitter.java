@@ -1,7 +1,7 @@
 package com.engine.parser.scene;
 
 import com.cmcm.gl.engine.c3dengine.motion.MotionController;
-import com.engine.parser.core.SceneContext;
+import com.engine.parser.core.ThemeContext;
 import com.engine.parser.core.scene.effect.particle.ParticleSystem;
 
 import java.util.Map;
@@ -11,15 +11,15 @@ import theme_engine.script.CommandParser.CommandArgument;
 /**
  * Scene node whose object is a ParticleSystem built from the constructor arguments.
  */
-public class ParticleEmitter extends ObjectNode {
+public class ParticleEmitter extends SceneObject {
 	protected MotionController system;
 	private ParticleSystem params;
 
-	public ParticleEmitter(SceneContext parent, int initcount, float createSpeed, int maximum, float centerX, float centerY, float centerZ, int lifespan,
+	public ParticleEmitter(ThemeContext parent, int initcount, float createSpeed, int maximum, float centerX, float centerY, float centerZ, int lifespan,
 			int size) {
 		super(parent);
 		params = new ParticleSystem(initcount, createSpeed, maximum, centerX, centerY, centerZ, lifespan, size);
-		this.setObject(params);
+		this.setEngineObject(params);
 
 	}
 
@@ -35,11 +35,11 @@ public class ParticleEmitter extends ObjectNode {
 	public static final String forceKey = "force";
 
 	/**
-	 * Delegates to ObjectNode.load and casts the result back, so emitter must be a
+	 * Delegates to SceneObject.applyProperties and casts the result back, so emitter must be a
 	 * ParticleEmitter.
 	 */
 	public static ParticleEmitter load(Map values, ParticleEmitter emitter) {
-		return (ParticleEmitter) ObjectNode.load(values, emitter);
+		return (ParticleEmitter) SceneObject.applyProperties(values, emitter);
 	}
 
 	// command functions

@@ -3,7 +3,7 @@ package com.engine.parser.scene;
 import android.graphics.Color;
 
 import com.cmcm.gl.engine.color.GLColor;
-import com.engine.parser.core.ParserContext;
+import com.engine.parser.core.ThemeContext;
 import com.engine.parser.core.scene.node.particle.ParticleEmitter;
 
 import java.util.Map;
@@ -12,7 +12,7 @@ import theme_engine.script.CommandParser.CommandArgument;
 
 /**
  * Script-facing wrapper around a ParticleEmitter node. It is configured three ways: from a string
- * map in applyMap, from script commands in runCommand, and through the Java setters, which pass
+ * map in applyMap, from script commands in callFunction, and through the Java setters, which pass
  * each value straight to the emitter.
  */
 public class ParticleEmitter2 extends BaseEmitter {
@@ -21,7 +21,7 @@ public class ParticleEmitter2 extends BaseEmitter {
    
     /**
      * Plain-named keys from here down to emitterCount are map entries read by applyMap. The
-     * set-prefixed names further down are command names matched in runCommand.
+     * set-prefixed names further down are command names matched in callFunction.
      */
     public static final String KEY_PARTICLE_TYPE = "particleType";
 
@@ -117,7 +117,7 @@ public class ParticleEmitter2 extends BaseEmitter {
 	public static final String KEY_EMITTER_COUNT       = "emitterCount";
 	
 	/**
-	 * Command names from here on are matched in runCommand. Several of them, such as startEmitter,
+	 * Command names from here on are matched in callFunction. Several of them, such as startEmitter,
 	 * startBoosting and the angular speeds, have no map key.
 	 */
 	public static final String KEY_START_EMITTER       = "startEmitter";
@@ -183,13 +183,13 @@ public class ParticleEmitter2 extends BaseEmitter {
      *
      * @param type the type passed to the underlying emitter
      */
-    public ParticleEmitter2(ParserContext parserContext, String name, int type) {
+    public ParticleEmitter2(ThemeContext parserContext, String name, int type) {
        // The new ParticleEmitter is handed to the base class, and the next line reads it back
-       // through the base field node. The cast depends on the base keeping that object as node.
+       // through the base field engineObject. The cast depends on the base keeping that object there.
        super(parserContext, new ParticleEmitter(name, type));
-       // A typed alias, so the setters reach the emitter without casting node each time. draw()
-       // dispatches through node, which this cast treats as this emitter.
-       emitter = ((ParticleEmitter) node);
+       // A typed alias, so the setters reach the emitter without casting engineObject each time. draw()
+       // dispatches through engineObject, which this cast treats as this emitter.
+       emitter = ((ParticleEmitter) engineObject);
     }
 
     /**
@@ -204,7 +204,7 @@ public class ParticleEmitter2 extends BaseEmitter {
             // The base keys are applied first. The cast assumes the base step hands back a
             // ParticleEmitter2, and every step below configures that returned object rather than
             // the argument.
-            particleEmitter = (ParticleEmitter2) BaseEmitter.applyMap(map, particleEmitter);
+            particleEmitter = (ParticleEmitter2) SceneObject.applyProperties(map, particleEmitter);
 
             // Keys are applied in this fixed order, whatever the map's iteration order.
             // Color.parseColor reads forms such as "#RRGGBB" or "#AARRGGBB" and throws for text it
@@ -403,7 +403,7 @@ public class ParticleEmitter2 extends BaseEmitter {
             
             // The map key here is the set-prefixed string "setParticleFloatingSpeedXVariance", not
             // a plain particle-prefixed name like the keys around it. A map must spell this entry
-            // with the "set" prefix, and runCommand matches the very same string.
+            // with the "set" prefix, and callFunction matches the very same string.
             if (map.containsKey(KEY_SET_PARTICLE_FLOATING_SPEED_X_VARIANCE)) {
             	particleEmitter.setParticleFloatingSpeedXVariance(Float.parseFloat(map
                         .get(KEY_SET_PARTICLE_FLOATING_SPEED_X_VARIANCE)));
@@ -739,7 +739,7 @@ public class ParticleEmitter2 extends BaseEmitter {
      * @param isTextureDoubleSide  the new is texture double side
      */
     public void setIsTextureDoubleSide(boolean isTextureDoubleSide) {
-        // No map key sets this flag; only runCommand and direct calls do.
+        // No map key sets this flag; only callFunction and direct calls do.
         emitter.setIsTextureDoubleSide(isTextureDoubleSide);
     }
     
@@ -857,7 +857,7 @@ public class ParticleEmitter2 extends BaseEmitter {
      * @param isParticleDisappearedIfOutofScreen the new is particle disappeared if outof screen
      */
     public void setIsParticleDisappearedIfOutofScreen(boolean isParticleDisappearedIfOutofScreen) {
-        // No map key sets this flag; only runCommand and direct calls do.
+        // No map key sets this flag; only callFunction and direct calls do.
         emitter.setIsParticleDisappearedIfOutofScreen(isParticleDisappearedIfOutofScreen);
     }
 
@@ -918,7 +918,7 @@ public class ParticleEmitter2 extends BaseEmitter {
 
 
     /**
-     * The angular-speed setters are reachable only through direct calls and runCommand, since
+     * The angular-speed setters are reachable only through direct calls and callFunction, since
      * applyMap reads no angular-speed key.
      */
     public void setParticleAbsAngularSpeedX(float value) {
@@ -961,12 +961,12 @@ public class ParticleEmitter2 extends BaseEmitter {
         // Base drawing runs before the particle node dispatches its own draw.
         super.draw();
 
-        node.dispatchDraw();        
+        engineObject.dispatchDraw();        
     }
 
     /**
      * Public so that callers outside applyMap can commit after changing values through setters or
-     * commands, since runCommand never calls it.
+     * commands, since callFunction never calls it.
      */
     public void commit() {
         emitter.commit();
@@ -977,132 +977,132 @@ public class ParticleEmitter2 extends BaseEmitter {
      * the base class.
      */
     @Override
-    public CommandArgument runCommand(String command, CommandArgument...args) {
+    public CommandArgument callFunction(String command, CommandArgument...args) {
         // Every branch reads args[0] without checking the length, and startEmitter also reads
         // args[1]. A command sent with too few arguments throws ArrayIndexOutOfBoundsException
         // before the base class runs. Nothing in this method calls commit, unlike applyMap.
         if (KEY_SET_PARTICLE_END_COLOR.equals(command)) {
             // Color text goes through Color.parseColor. An unreadable color string throws and
-            // aborts the command before super.runCommand runs.
-            setParticleEndColor(new GLColor(Color.parseColor(args[0].text)));
+            // aborts the command before super.callFunction runs.
+            setParticleEndColor(new GLColor(Color.parseColor(args[0].stringValue)));
         } else if (KEY_SET_MAX_PARTICLES.equals(command)) {
             // The (int) cast truncates toward zero, so 2.9 becomes 2 and -2.9 becomes -2. The same
             // holds for every int-taking setter reached below, alpha and fade times included.
-            setMaxParticles((int)args[0].number);
+            setMaxParticles((int)args[0].floatValue);
         } else if (KEY_SET_GENERATOR_INTERVAL.equals(command)) {
-            setGeneratorInterval((int)args[0].number);
+            setGeneratorInterval((int)args[0].floatValue);
         } else if (KEY_SET_GENERATOR_PERCENTAGE_PER_FRAME.equals(command)) {
-            setGeneratorPercentagePerFrame(args[0].number);
+            setGeneratorPercentagePerFrame(args[0].floatValue);
         } else if (KEY_SET_PARTICLE_LIFESPAN.equals(command)) {
-            setParticleLifespan((int)args[0].number);
+            setParticleLifespan((int)args[0].floatValue);
         } else if (KEY_SET_PARTICLE_LIFE_VARIANCE.equals(command)) {
-            setParticleLifeVariance(args[0].number);
+            setParticleLifeVariance(args[0].floatValue);
         } else if (KEY_SET_PARTICLE_START_POSITION_X_MIN.equals(command)) {
-            setParticleStartPositionXMin(args[0].number);
+            setParticleStartPositionXMin(args[0].floatValue);
         } else if (KEY_SET_PARTICLE_START_POSITION_X_MAX.equals(command)) {
-            setParticleStartPositionXMax(args[0].number);
+            setParticleStartPositionXMax(args[0].floatValue);
         } else if (KEY_SET_PARTICLE_START_POSITION_Y_MIN.equals(command)) {
-            setParticleStartPositionYMin(args[0].number);
+            setParticleStartPositionYMin(args[0].floatValue);
         } else if (KEY_SET_PARTICLE_START_POSITION_Y_MAX.equals(command)) {
-            setParticleStartPositionYMax(args[0].number);
+            setParticleStartPositionYMax(args[0].floatValue);
         } else if (KEY_SET_PARTICLE_START_POSITION_Z_MIN.equals(command)) {
-            setParticleStartPositionZMin(args[0].number);
+            setParticleStartPositionZMin(args[0].floatValue);
         } else if (KEY_SET_PARTICLE_START_POSITION_Z_MAX.equals(command)) {
-            setParticleStartPositionZMax(args[0].number);
+            setParticleStartPositionZMax(args[0].floatValue);
         } else if (KEY_SET_PARTICLE_START_SPEED_X_MIN.equals(command)) {
-            setParticleStartSpeedXMin(args[0].number);
+            setParticleStartSpeedXMin(args[0].floatValue);
         } else if (KEY_SET_PARTICLE_START_SPEED_X_MAX.equals(command)) {
-            setParticleStartSpeedXMax(args[0].number);
+            setParticleStartSpeedXMax(args[0].floatValue);
         } else if (KEY_SET_PARTICLE_START_SPEED_Y_MIN.equals(command)) {
-            setParticleStartSpeedYMin(args[0].number);
+            setParticleStartSpeedYMin(args[0].floatValue);
         } else if (KEY_SET_PARTICLE_START_SPEED_Y_MAX.equals(command)) {
-            setParticleStartSpeedYMax(args[0].number);
+            setParticleStartSpeedYMax(args[0].floatValue);
         } else if (KEY_SET_PARTICLE_START_SPEED_Z_MIN.equals(command)) {
-            setParticleStartSpeedZMin(args[0].number);
+            setParticleStartSpeedZMin(args[0].floatValue);
         } else if (KEY_SET_PARTICLE_START_SPEED_Z_MAX.equals(command)) {
-            setParticleStartSpeedZMax(args[0].number);
+            setParticleStartSpeedZMax(args[0].floatValue);
         } else if (KEY_SET_PARTICLE_START_ROTATION_MIN.equals(command)) {
-            setParticleStartRotationMin(args[0].number);
+            setParticleStartRotationMin(args[0].floatValue);
         } else if (KEY_SET_PARTICLE_START_ROTATION_MAX.equals(command)) {
-            setParticleStartRotationMax(args[0].number);
+            setParticleStartRotationMax(args[0].floatValue);
         } else if (KEY_SET_PARTICLE_FADING_IN_ANIMATION_TIME.equals(command)) {
-            setParticleFadingInAnimationTime((int)args[0].number);
+            setParticleFadingInAnimationTime((int)args[0].floatValue);
         } else if (KEY_SET_PARTICLE_FADING_OUT_ANIMATION_TIME.equals(command)) {
-            setParticleFadingOutAnimationTime((int)args[0].number);
+            setParticleFadingOutAnimationTime((int)args[0].floatValue);
         } else if (KEY_SET_PARTICLE_WIDTH.equals(command)) {
-            setParticleWidth(args[0].number);
+            setParticleWidth(args[0].floatValue);
         } else if (KEY_SET_PARTICLE_WIDTH_VARIANCE.equals(command)) {
-            setParticleWidthVariance(args[0].number);
+            setParticleWidthVariance(args[0].floatValue);
         } else if (KEY_SET_PARTICLE_HEIGHT.equals(command)) {
-            setParticleHeight(args[0].number);
+            setParticleHeight(args[0].floatValue);
         } else if (KEY_SET_PARTICLE_HEIGHT_VARIANCE.equals(command)) {
-            setParticleHeightVariance(args[0].number);
+            setParticleHeightVariance(args[0].floatValue);
         } else if (KEY_SET_IS_PARTICLE_SQUARE_SIZE.equals(command)) {
-            setIsParticleSquareSize(args[0].flag);
+            setIsParticleSquareSize(args[0].booleanValue);
         } else if (KEY_SET_IS_PARTICLE_CROSS_FLIP.equals(command)) {
-            setIsParticleCrossFlip(args[0].flag);
+            setIsParticleCrossFlip(args[0].booleanValue);
         } else if (KEY_SET_PARTICLE_START_SIZE_SCALE.equals(command)) {
-            setParticleStartSizeScale(args[0].number);
+            setParticleStartSizeScale(args[0].floatValue);
         } else if (KEY_SET_PARTICLE_START_SIZE_SCALE_VARIANCE.equals(command)) {
-            setParticleStartSizeScaleVariance(args[0].number);
+            setParticleStartSizeScaleVariance(args[0].floatValue);
         } else if (KEY_SET_PARTICLE_END_SIZE_SCALE.equals(command)) {
-            setParticleEndSizeScale(args[0].number);
+            setParticleEndSizeScale(args[0].floatValue);
         } else if (KEY_SET_PARTICLE_END_SIZE_SCALE_VARIANCE.equals(command)) {
-            setParticleEndSizeScaleVariance(args[0].number);
+            setParticleEndSizeScaleVariance(args[0].floatValue);
         } else if (KEY_SET_PARTICLE_GRAVITY_X.equals(command)) {
-            setParticleGravityX(args[0].number);
+            setParticleGravityX(args[0].floatValue);
         } else if (KEY_SET_PARTICLE_GRAVITY_Y.equals(command)) {
-            setParticleGravityY(args[0].number);
+            setParticleGravityY(args[0].floatValue);
         } else if (KEY_SET_PARTICLE_GRAVITY_Z.equals(command)) {
-            setParticleGravityZ(args[0].number);
+            setParticleGravityZ(args[0].floatValue);
         } else if (KEY_SET_PARTICLE_FLOATING_SPEED_X.equals(command)) {
-            setParticleFloatingSpeedX(args[0].number);
+            setParticleFloatingSpeedX(args[0].floatValue);
         } else if (KEY_SET_PARTICLE_FLOATING_SPEED_X_VARIANCE.equals(command)) {
-            setParticleFloatingSpeedXVariance(args[0].number);        
+            setParticleFloatingSpeedXVariance(args[0].floatValue);        
         } else if (KEY_SET_PARTICLE_FLOATING_SPEED_Y.equals(command)) {
-            setParticleFloatingSpeedY(args[0].number);
+            setParticleFloatingSpeedY(args[0].floatValue);
         } else if (KEY_SET_PARTICLE_FLOATING_SPEED_Y_VARIANCE.equals(command)) {
-            setParticleFloatingSpeedYVariance(args[0].number);        
+            setParticleFloatingSpeedYVariance(args[0].floatValue);        
         } else if (KEY_SET_PARTICLE_START_COLOR.equals(command)) {
-            setParticleStartColor(new GLColor(Color.parseColor(args[0].text)));
+            setParticleStartColor(new GLColor(Color.parseColor(args[0].stringValue)));
         } else if (KEY_SET_PARTICLE_TYPE.equals(command)) {
-            setParticleType(args[0].text);
+            setParticleType(args[0].stringValue);
         } else if (KEY_START_EMITTER.equals(command)) {
             // Takes two numbers, x then y, and pins the spawn point before starting, as in
             // startEmitter.
-            startEmitter(args[0].number, args[1].number);
+            startEmitter(args[0].floatValue, args[1].floatValue);
         } else if (KEY_START_BOOSTING.equals(command)) {
             startBoosting();
         } else if (KEY_SET_EMITTER_PARTICLE_COUNT.equals(command)) {
-            setEmitterParticleCount((int)args[0].number);
+            setEmitterParticleCount((int)args[0].floatValue);
         } else if (KEY_KILL_ALL_PARTICLE_ITEMS.equals(command)) {
-            killAllParticleItems(args[0].flag);
+            killAllParticleItems(args[0].booleanValue);
         } else if (KEY_SET_PARTICLE_ABS_ANGULAR_SPEED_X.equals(command)) {
-            setParticleAbsAngularSpeedX(args[0].number);
+            setParticleAbsAngularSpeedX(args[0].floatValue);
         } else if (KEY_SET_PARTICLE_ABS_ANGULAR_SPEED_Y.equals(command)) {
-            setParticleAbsAngularSpeedY(args[0].number);
+            setParticleAbsAngularSpeedY(args[0].floatValue);
         } else if (KEY_SET_PARTICLE_ABS_ANGULAR_SPEED_Z.equals(command)) {
-            setParticleAbsAngularSpeedZ(args[0].number);
+            setParticleAbsAngularSpeedZ(args[0].floatValue);
         } else if (KEY_SET_PARTICLE_ABS_ANGULAR_SPEED_X_VARIANCE.equals(command)) {
-            setParticleAbsAngularSpeedXVariance(args[0].number);
+            setParticleAbsAngularSpeedXVariance(args[0].floatValue);
         } else if (KEY_SET_PARTICLE_ABS_ANGULAR_SPEED_Y_VARIANCE.equals(command)) {
-            setParticleAbsAngularSpeedYVariance(args[0].number);
+            setParticleAbsAngularSpeedYVariance(args[0].floatValue);
         } else if (KEY_SET_PARTICLE_ABS_ANGULAR_SPEED_Z_VARIANCE.equals(command)) {
-            setParticleAbsAngularSpeedZVariance(args[0].number);
+            setParticleAbsAngularSpeedZVariance(args[0].floatValue);
         } else if (KEY_SET_IS_PARTICLE_DISAPPEARED_IF_OUTOF_SCREEN.equals(command)) {
-            setIsParticleDisappearedIfOutofScreen(args[0].flag);
+            setIsParticleDisappearedIfOutofScreen(args[0].booleanValue);
         } else if (KEY_SET_IS_TEXTURE_DOUBLE_SIDE.equals(command)) {
-            setIsTextureDoubleSide(args[0].flag);
+            setIsTextureDoubleSide(args[0].booleanValue);
         } else if (KEY_SET_PARTICLE_START_ALPHA_MIN.equals(command)) {
-            setParticleStartAlphaMin((int)args[0].number);
+            setParticleStartAlphaMin((int)args[0].floatValue);
         } else if (KEY_SET_PARTICLE_START_ALPHA_MAX.equals(command)) {
-            setParticleStartAlphaMax((int)args[0].number);
+            setParticleStartAlphaMax((int)args[0].floatValue);
 
         }
 
         // The base class runs for every command, including those already matched above, and its
         // result is what this method returns. A command handled here is therefore also seen by the
         // base.
-        return super.runCommand(command, args);
+        return super.callFunction(command, args);
     }
 }

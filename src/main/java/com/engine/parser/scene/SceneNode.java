@@ -1,12 +1,12 @@
 package com.engine.parser.scene;
 
-import com.engine.parser.core.SceneContext;
+import com.engine.parser.core.ThemeContext;
 
 /**
- * Adds no behaviour of its own; everything comes from GroupNode.
+ * Adds no behaviour of its own; everything comes from SceneGroup.
  */
-public class SceneNode extends GroupNode{
-	public SceneNode(SceneContext parent) {
+public class SceneNode extends SceneGroup{
+	public SceneNode(ThemeContext parent) {
 		super(parent);
 	}
 }

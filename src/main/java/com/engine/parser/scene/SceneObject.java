@@ -617,6 +617,10 @@ public class SceneObject implements ScriptFunctionProvider {
 		}
 	}
 
+	public void setTexture(final String texture) {
+		this.engineObject.setTexture(texture);
+	}
+
 	public void setCustomShaderSource(final String s, final String s2) {
 		this.engineObject.setCustomShader(new CustomShader(s, s2));
 	}

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the GL engine's 3D object. The engine renders nothing here: the object keeps the
- * transform, alpha, flags, shader and light it is given, counts its draws, and computes its bounds
+ * transform, alpha, flags, shader, texture and light it is given, counts its draws, and computes its bounds
  * as a box of its size around its position, scaled, in GL coordinates (screen centre, y up), where
  * touches hit it.
  */
@@ -39,6 +39,8 @@ public class Object3d {
     private float scaleUnit = 1f;
 
     private CustomShader customShader;
+
+    private String texture;
 
     private RenderContext renderContext;
 
@@ -119,6 +121,14 @@ public class Object3d {
 
     public void setCustomShader(CustomShader customShader) {
         this.customShader = customShader;
+    }
+
+    public String getTexture() {
+        return texture;
+    }
+
+    public void setTexture(String texture) {
+        this.texture = texture;
     }
 
     public RenderContext getRenderContext() {

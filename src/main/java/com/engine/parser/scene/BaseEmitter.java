@@ -1,0 +1,26 @@
+package com.engine.parser.scene;
+
+import com.cmcm.gl.engine.c3dengine.objects.Object3d;
+import com.engine.parser.core.ThemeContext;
+
+/**
+ * A scene object whose engine object is a particle node: rendering it runs draw, and it can be
+ * reset. The base adds nothing to draw or reset.
+ */
+public abstract class BaseEmitter extends SceneObject {
+
+    public BaseEmitter(ThemeContext context, Object3d node) {
+        super(context, node);
+    }
+
+    @Override
+    public void drawSelf() {
+        draw();
+    }
+
+    public void draw() {
+    }
+
+    public void reset() {
+    }
+}
