@@ -26,6 +26,9 @@ public class ScriptContext {
 
     private final List<Map<String, CommandArgument>> instances = new ArrayList<>();
 
+    /** Script texts already parsed, since touches run the same text again and again. */
+    private final Map<String, List> scripts = new HashMap<>();
+
     private static final class Function {
         final String[] params;
         final List commands;
@@ -84,11 +87,14 @@ public class ScriptContext {
      * Runs script text, command elements as a Function holds them, against the instance.
      */
     public void runScript(int handle, String scriptText) {
-        List commands;
-        try {
-            commands = CommandParser.parse(scriptText);
-        } catch (Exception e) {
-            throw new IllegalArgumentException("bad script: " + scriptText, e);
+        List commands = scripts.get(scriptText);
+        if (commands == null) {
+            try {
+                commands = CommandParser.parse(scriptText);
+            } catch (Exception e) {
+                throw new IllegalArgumentException("bad script: " + scriptText, e);
+            }
+            scripts.put(scriptText, commands);
         }
         run(handle, null, commands);
     }
