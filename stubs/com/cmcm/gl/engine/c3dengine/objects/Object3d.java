@@ -42,8 +42,6 @@ public class Object3d {
 
     private String texture;
 
-    private RenderContext renderContext;
-
     private float[] bounds;
 
     private int drawCount;
@@ -131,12 +129,10 @@ public class Object3d {
         this.texture = texture;
     }
 
-    public RenderContext getRenderContext() {
-        return renderContext;
-    }
-
+    /**
+     * Nothing to prepare: the stand-in renders nothing.
+     */
     public void prepare(RenderContext renderContext) {
-        this.renderContext = renderContext;
     }
 
     /**
