@@ -117,7 +117,6 @@ public class ThemeExample {
             System.out.printf("frame %d: ball at (%.1f, %.1f)%n", frame, ball.getPosition().x, ball.getPosition().y);
         }
 
-        ball.computeBounds();
         float touchX = Screen.centerX + ball.getPosition().x, touchY = Screen.centerY - ball.getPosition().y;
         System.out.println("touch at the ball hits it: " + (ball.hitTest(touchX, touchY) == ball));
         ball.getTouchListener().onTouchDown(touchX, touchY);

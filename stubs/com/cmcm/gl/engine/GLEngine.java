@@ -1,6 +1,6 @@
 /*
- * Stand-in for the GL engine. The host starts the engine on its GL surface and hands it its
- * context; no engine starts here, so there is no context.
+ * Stand-in for the GL engine. The host starts the engine on its GL surface with its context, which
+ * the engine keeps.
  */
 package com.cmcm.gl.engine;
 
@@ -10,11 +10,17 @@ public class GLEngine {
 
     private static final GLEngine instance = new GLEngine();
 
+    private Context context;
+
     public static GLEngine getInstance() {
         return instance;
     }
 
+    public void start(Context context) {
+        this.context = context;
+    }
+
     public Context getContext() {
-        return null;
+        return context;
     }
 }

@@ -4,8 +4,8 @@ import com.cmcm.gl.engine.c3dengine.objects.Object3d;
 import com.engine.parser.core.ThemeContext;
 
 /**
- * A scene object whose engine object is a particle node: rendering it runs draw, and it can be
- * reset. The base adds nothing to draw or reset.
+ * A scene object whose engine object is a particle node: rendering it runs draw, skipped at exactly
+ * zero alpha as for any scene object, and it can be reset. The base adds nothing to draw or reset.
  */
 public abstract class BaseEmitter extends SceneObject {
 
@@ -15,7 +15,9 @@ public abstract class BaseEmitter extends SceneObject {
 
     @Override
     public void drawSelf() {
-        draw();
+        if (engineObject.alpha() != 0.0f) {
+            draw();
+        }
     }
 
     public void draw() {

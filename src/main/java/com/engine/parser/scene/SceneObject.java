@@ -547,7 +547,8 @@ public class SceneObject implements ScriptFunctionProvider {
 	}
 
 	/**
-	 * Adding the same animator twice is ignored; its target is set only on the first add.
+	 * Adding the same animator twice is ignored; its target is set only on the first add. One that
+	 * has left the list is added again and runs its course again.
 	 */
 	public void addAnimator(final Animator animator) {
 		if (!this.animators.contains(animator)) {

@@ -79,10 +79,40 @@ public class SceneNodesTest {
         run(controller, call("switchtoFrontCamera", "") + call("pauseCamera", ""));
         assertTrue(camera.frontCamera);
         assertTrue(camera.paused);
+    }
 
-        SceneNode scene = new SceneNode(context);
-        controller.setParent(scene);
-        assertSame(scene, controller.getParent());
+    private static String model(String name, String action, String commands) {
+        return "<ModelNode name='" + name + "'><Script><Function action='" + action + "'>" + commands
+                + "</Function></Script></ModelNode>";
+    }
+
+    @Test
+    public void sceneNodeRendersItsScriptedChildren() throws Exception {
+        ThemeFiles.parse(script, "<ModelNode name='root'>" + model("a", "onUpdate", "<CallMethod target='a' method='setX' args='1'/>")
+                + model("b", "onUpdate", "<CallMethod target='b' method='setX' args='2'/>")
+                + model("group", "hide", "<CallMethod target='group' method='setX' args='5'/><CallMethod target='group' method='setVisible' args='false'/>")
+                + "</ModelNode>", null);
+        SceneNode group = new SceneNode(context);
+        group.loadScript("group");
+        SceneObject a = new SceneObject(context, new Object3d(10, 10)), b = new SceneObject(context, new Object3d(10, 10));
+        a.loadScript("a");
+        b.loadScript("b");
+        group.addChild(a);
+        group.addChild(b);
+        assertSame(group, b.getParent());
+        b.setDepthTestEnabled(true);
+        assertTrue(group.hasDepthTestInTree());
+
+        group.render();
+        assertEquals(1f, a.getPosition().x, 0f);
+        assertEquals(2f, b.getPosition().x, 0f);
+        assertEquals(1, group.getEngineObject().getDrawCount());
+        assertEquals(1, b.getEngineObject().getDrawCount());
+
+        script.callFunction(group.scriptHandle, "group", "hide");
+        assertEquals(5f, group.getPosition().x, 0f);
+        group.render();
+        assertEquals(1, b.getEngineObject().getDrawCount());
     }
 
     @Test
@@ -135,6 +165,10 @@ public class SceneNodesTest {
         assertEquals("spark", node.committed.get("ParticleType"));
         assertEquals(3, node.committed.get("EmitterParticleCount"));
         assertTrue(node.pending.isEmpty());
+        emitter.render();
+        emitter.setAlpha(0f);
+        emitter.render();
+        assertEquals(1, node.getDrawCount());
 
         ParticleEmitter2 bad = new ParticleEmitter2(context, "bad", 0);
         try {

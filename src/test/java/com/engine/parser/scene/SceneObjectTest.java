@@ -7,11 +7,13 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import com.cmcm.gl.engine.GLEngine;
 import com.cmcm.gl.engine.c3dengine.display.Screen;
 import com.cmcm.gl.engine.c3dengine.objects.Object3d;
 import com.engine.parser.core.ThemeContext;
 import com.engine.parser.core.input.TouchConfig;
 import com.engine.parser.core.scene.animator.SceneAnimator;
+import com.engine.parser.theme.R;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -23,6 +25,7 @@ import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import theme_engine.ThemeFiles;
@@ -114,6 +117,10 @@ public class SceneObjectTest {
         assertEquals(9f, object.position().x, 0f);
         assertEquals(2f, object.position().y, 0f);
         assertEquals("source of v.glsl", object.getCustomShader().vertexSource);
+
+        GLEngine.getInstance().start(RuntimeEnvironment.getApplication());
+        ball.setCustomShaderRes(R.raw.shader_vertex, R.raw.shader_fragment);
+        assertEquals("void main() { gl_FragColor = vec4(1.0); }\n", object.getCustomShader().fragmentSource);
     }
 
     @Test
@@ -174,6 +181,7 @@ public class SceneObjectTest {
         ball.getTouchListener().onTouchDown(Screen.centerX + 30, Screen.centerY - 20);
         assertEquals(30f, object.position().x, 0f);
         assertEquals(20f, object.position().y, 0f);
+        assertSame(ball, ball.hitTest(Screen.centerX + 75, Screen.centerY - 65));
         assertEquals(Screen.centerX + 30, object.position().z, 0f);
         ball.getTouchListener().onTouchMove(0, 0);
         assertEquals(30f, object.position().x, 0f);
@@ -202,6 +210,11 @@ public class SceneObjectTest {
         assertEquals(5f, object.position().x, 0f);
         ball.render();
         assertEquals(10f, object.position().x, 0f);
+        assertFalse(ball.callFunction("hasAnimator").booleanValue);
+        ball.callFunction("addAnimator", animator(move));
+        ball.render();
+        assertEquals(5f, object.position().x, 0f);
+        ball.render();
         assertFalse(ball.callFunction("hasAnimator").booleanValue);
 
         SceneAnimator loop = SceneAnimator.create("Y", "4,2");

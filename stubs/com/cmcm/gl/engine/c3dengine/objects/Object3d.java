@@ -1,8 +1,8 @@
 /*
  * Stand-in for the GL engine's 3D object. The engine renders nothing here: the object keeps the
- * transform, alpha, flags, shader, texture and light it is given, counts its draws, and computes its bounds
- * as a box of its size around its position, scaled, in GL coordinates (screen centre, y up), where
- * touches hit it.
+ * transform, alpha, flags, shader, texture, light and child objects it is given, counts its draws, and
+ * computes its bounds as a box of its size, where touches hit it around its current position and scale
+ * in GL coordinates (screen centre, y up).
  */
 package com.cmcm.gl.engine.c3dengine.objects;
 
@@ -89,6 +89,10 @@ public class Object3d {
         return children.get(index);
     }
 
+    public void addChild(Object3d child) {
+        children.add(child);
+    }
+
     public int getRenderFaceType() {
         return renderFaceType;
     }
@@ -136,19 +140,19 @@ public class Object3d {
     }
 
     /**
-     * Left, bottom, right, top in GL coordinates.
+     * The mesh's own box: left, bottom, right, top around its origin, unscaled.
      */
     public void calAABB() {
-        float halfWidth = width * scale.x * scaleUnit / 2, halfHeight = height * scale.y * scaleUnit / 2;
-        bounds = new float[] {position.x - halfWidth, position.y - halfHeight, position.x + halfWidth, position.y + halfHeight};
+        bounds = new float[] {-width / 2, -height / 2, width / 2, height / 2};
     }
 
     /**
-     * This object when the screen point lies in its bounds, else null.
+     * This object when the screen point lies in its bounds around its current position and scale, else null.
      */
     public Object3d getHittingObjectTarget(float x, float y, boolean deep) {
         float[] gl = Cube3DMath.convertCoordinates(x, y);
-        return bounds != null && gl[0] >= bounds[0] && gl[1] >= bounds[1] && gl[0] <= bounds[2] && gl[1] <= bounds[3] ? this : null;
+        float localX = (gl[0] - position.x) / (scale.x * scaleUnit), localY = (gl[1] - position.y) / (scale.y * scaleUnit);
+        return bounds != null && localX >= bounds[0] && localY >= bounds[1] && localX <= bounds[2] && localY <= bounds[3] ? this : null;
     }
 
     public void dispatchDraw() {

@@ -17,7 +17,11 @@ public abstract class Animator {
         running = false;
     }
 
+    /**
+     * Its object takes it, so it runs again.
+     */
     public void setTarget(SceneObject target) {
         this.target = target;
+        running = true;
     }
 }

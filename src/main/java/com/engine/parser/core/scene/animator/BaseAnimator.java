@@ -1,5 +1,7 @@
 package com.engine.parser.core.scene.animator;
 
+import com.engine.parser.scene.SceneObject;
+
 /**
  * An animator whose run is played again repeatCount times; after the last run it leaves its
  * object.
@@ -12,6 +14,16 @@ public abstract class BaseAnimator extends Animator {
 
     public void setRepeatCount(int repeatCount) {
         this.repeatCount = repeatCount;
+    }
+
+    /**
+     * Taken again, it runs its course from the start.
+     */
+    @Override
+    public void setTarget(SceneObject target) {
+        super.setTarget(target);
+        repeated = 0;
+        restart();
     }
 
     @Override
