@@ -174,9 +174,10 @@ public class ScriptContext {
                 if (at > 0) {
                     CommandArgument left = resolve(null, judge.substring(0, at));
                     CommandArgument right = resolve(null, judge.substring(at + operator.length()));
-                    int order = left.type == CommandArgument.TYPE_STRING
-                            ? left.stringValue.compareTo(right.stringValue)
-                            : Float.compare(number(left), number(right));
+                    // A text and a value of another type are unequal.
+                    int order = left.type != CommandArgument.TYPE_STRING && right.type != CommandArgument.TYPE_STRING
+                            ? Float.compare(number(left), number(right))
+                            : left.type == right.type ? left.stringValue.compareTo(right.stringValue) : left.type - right.type;
                     switch (operator) {
                         case "==": return order == 0;
                         case "!=": return order != 0;

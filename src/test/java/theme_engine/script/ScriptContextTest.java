@@ -90,6 +90,15 @@ public class ScriptContextTest {
     }
 
     @Test
+    public void textAndComputedNumberAreUnequal() throws Exception {
+        ThemeFiles.parse(script, "<ModelNode name='edge'><Script><Function action='compare'>"
+                + "<Var name='label' value='edge'/><CallMethod target='Calculate' method='sub' args='1, 1' name='scaled'/>"
+                + "<IF judge='label == scaled'/><Return value='1'/><ENDIF/><IF judge='scaled == label'/><Return value='2'/><ENDIF/>"
+                + "<IF judge='label != scaled'/><Return value='3'/><ENDIF/></Function></Script></ModelNode>", null);
+        assertEquals(3f, script.callFunction(script.createInstance(), "edge", "compare").floatValue, 0f);
+    }
+
+    @Test
     public void providersRegisteredLaterAnswerByName() {
         SmoothValue meter = new SmoothValue();
         meter.setValue(3f);

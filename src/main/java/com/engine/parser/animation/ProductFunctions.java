@@ -14,6 +14,9 @@ public class ProductFunctions implements ScriptFunctionProvider {
 
     @Override
     public CommandArgument callFunction(String functionName, CommandArgument... arguments) {
+        if (!DOT_PRODUCT_NAME.equals(functionName) && !CROSS_PRODUCT_NAME.equals(functionName)) {
+            return null;
+        }
         float x1 = arguments[0].floatValue, y1 = arguments[1].floatValue, z1 = arguments[2].floatValue;
         float x2 = arguments[3].floatValue, y2 = arguments[4].floatValue, z2 = arguments[5].floatValue;
         if (DOT_PRODUCT_NAME.equals(functionName)) {

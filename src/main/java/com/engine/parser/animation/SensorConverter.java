@@ -14,6 +14,9 @@ public class SensorConverter implements ScriptFunctionProvider {
 
     @Override
     public CommandArgument callFunction(String functionName, CommandArgument... arguments) {
+        if (!GET_PITCH_NAME.equals(functionName) && !GET_ROLL_NAME.equals(functionName)) {
+            return null;
+        }
         float x = arguments[0].floatValue, y = arguments[1].floatValue, z = arguments[2].floatValue;
         if (GET_PITCH_NAME.equals(functionName)) {
             return new CommandArgument((float) Math.toDegrees(Math.atan2(y, z)));

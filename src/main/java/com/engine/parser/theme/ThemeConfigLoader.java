@@ -138,8 +138,8 @@ public class ThemeConfigLoader extends XmlFileParser {
             if (resolver != null) {
                 item = (ThemeItem) resolver.resolve(parser, "config_audio", namespace);
             }
-            // The sound object is created on the first audio child. Its path comes from that child
-            // when the child is a resource item.
+            // The sounds model has created the sound object with its own path, so it is created here
+            // only if that is missing.
             ThemeSound sound = (ThemeSound) ((HashMap) result).get(currentName);
             if (null == sound) {
                 sound = new ThemeSound();

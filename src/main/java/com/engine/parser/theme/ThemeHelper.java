@@ -113,12 +113,17 @@ public class ThemeHelper {
     }
 
     /**
-     * The rule behind every resolver: an item named by the nameKey attribute whose path is the
-     * valueKey attribute (null without one): a value item for config_value, else a resource item.
+     * The rule behind every resolver: an item named by the nameKey attribute (null without one): a
+     * value item holding config_value when that is the valueKey or the element has a config_value
+     * but no valueKey attribute, else a resource item whose path is the valueKey attribute.
      */
     static ThemeItem resolveValue(String nameKey, String valueKey, String namespace, XmlPullParser parser) {
         String name = parser.getAttributeValue(namespace, nameKey);
+        if (name == null) {
+            return null;
+        }
         String path = valueKey == null ? null : parser.getAttributeValue(namespace, valueKey);
-        return CONFIG_VALUE.equals(valueKey) ? new ThemeValueItem(name, path) : new ThemeResourceItem(name, path);
+        String value = parser.getAttributeValue(namespace, CONFIG_VALUE);
+        return CONFIG_VALUE.equals(valueKey) || path == null && value != null ? new ThemeValueItem(name, value) : new ThemeResourceItem(name, path);
     }
 }

@@ -66,5 +66,7 @@ public class ScriptProvidersTest {
         for (String name : new String[] {"Math", "Calculate", "Product", "SensorConverter", "TimeDate", "Settings", "ThemeCommonUtils"}) {
             assertNull(name, providers.getFunction(name).callFunction("unknown", numbers(1, 2, 3, 4, 5, 6)));
         }
+        assertNull(providers.getFunction("SensorConverter").callFunction("reset"));
+        assertNull(providers.getFunction("Product").callFunction("length", numbers(1, 2, 3)));
     }
 }

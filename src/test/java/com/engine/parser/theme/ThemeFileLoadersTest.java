@@ -1,6 +1,7 @@
 package com.engine.parser.theme;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -35,9 +36,9 @@ public class ThemeFileLoadersTest {
     public void configsFileMapsEachConfigByName() throws IOException {
         File click = write("click.ogg", "12345");
         String configs = "<themeConfigs>"
-                + "<model config_name='wallpaper' config_drawable='wallpaper.jpg'/>"
+                + "<model config_name='wallpaper' config_drawable='wallpaper.jpg'/><model config_name='clean_scale' config_value='1.5'/>"
                 + "<model config_name='weather'/><icon config_name='sunny' config_drawable='sunny.png'/>"
-                + "<skinattr config_name='tint'/>"
+                + "<skinattr config_name='tint' config_value='#FF0000'/>"
                 + "<model config_name='widgetskin_clock'/><icon config_name='face' config_drawable='face.png'/>"
                 + "<model config_name='iconbg_list'/><icon config_name='b' config_drawable='b.png'/>"
                 + "<icon config_name='a' config_drawable='a.png'/>"
@@ -45,13 +46,15 @@ public class ThemeFileLoadersTest {
                 + "<audio config_name='click' config_audio='" + click.getPath() + "'/><audio config_name='none'/>"
                 + "<model config_name='3d_model'/><mesh config_name='cube' config_drawable='cube.obj'/>"
                 + "<model config_name='dock'/><part config_name='left' config_drawable='left.png'/>"
+                + "<model config_drawable='nameless.png'/><part config_name='right' config_drawable='right.png'/>"
                 + "</themeConfigs>";
         HashMap result = ThemeHelper.loadConfigs(write("configs.xml", configs).getPath());
 
         assertEquals("wallpaper.jpg", ((ThemeResourceItem) result.get("wallpaper")).path);
         Map<String, ThemeItem> weather = (Map<String, ThemeItem>) result.get("weather");
         assertEquals("sunny.png", ((ThemeResourceItem) weather.get("sunny")).path);
-        assertNull(((ThemeResourceItem) weather.get("tint")).path);
+        assertEquals("1.5", ((ThemeValueItem) result.get("clean_scale")).path);
+        assertEquals("#FF0000", ((ThemeValueItem) weather.get("tint")).path);
         assertTrue(((Map) result.get("widgetskin_clock")).containsKey("face"));
         List<ThemeItem> iconbgList = (List<ThemeItem>) result.get("iconbg_list");
         assertEquals("b", iconbgList.get(0).name);
@@ -64,6 +67,8 @@ public class ThemeFileLoadersTest {
         assertEquals(5, sounds.getFiles().get(0).length);
         assertEquals("cube.obj", ((ThemeResourceItem) ((Map) result.get("3d_model")).get("cube")).path);
         assertEquals("left.png", ((ThemeResourceItem) ((Map) result.get("dock")).get("left")).path);
+        assertEquals("right.png", ((ThemeResourceItem) ((Map) result.get("dock")).get("right")).path);
+        assertFalse(result.containsKey(null));
 
         assertNull(ThemeHelper.loadConfigs(click.getPath() + ".absent"));
     }
