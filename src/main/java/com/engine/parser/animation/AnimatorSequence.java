@@ -12,17 +12,17 @@ import theme_engine.script.CommandParser.CommandArgument;
 import theme_engine.script.ScriptFunctionProvider;
 
 /**
- * Script-facing builder for a SequentialAnimator. All state is static, so every instance reads and
- * writes the same type list, argument list and repeat count.
+ * Script-facing builder for a SequentialAnimator. Each instance keeps its own type list, argument
+ * list and repeat count.
  */
 public class AnimatorSequence implements ScriptFunctionProvider {
 	private static final String animNumKey = "animNum";
 	private static final String animTypeKey = "animType";
 	private static final String animArgsKey = "animArgs";
 	private static final String animRepeatKey = "animRepeat";
-	private static ArrayList animTypes;
-	private static ArrayList animArgs;
-	private static int repeatCount;
+	private ArrayList animTypes;
+	private ArrayList animArgs;
+	private int repeatCount;
 	private static final String getAnimatorKey = "getAnimator";
 	private static final String setRepeatKey = "setRepeat";
 	private static final String addAnimationKey = "addAnimation";
@@ -31,7 +31,7 @@ public class AnimatorSequence implements ScriptFunctionProvider {
 
 	/**
 	 * Reads either one unnumbered animType/animArgs pair or animNum numbered pairs, then replaces
-	 * the shared lists. A non-numeric animNum or animRepeat throws NumberFormatException.
+	 * the instance's lists. A non-numeric animNum or animRepeat throws NumberFormatException.
 	 */
 	public static AnimatorSequence load(AnimatorSequence animator, ModelNode node) {
 		ArrayList animNameList = new ArrayList();
@@ -102,7 +102,7 @@ public class AnimatorSequence implements ScriptFunctionProvider {
 	}
 
 	public void setRepeatCount(int repeatCount) {
-		AnimatorSequence.repeatCount = repeatCount;
+		this.repeatCount = repeatCount;
 
 	}
 
@@ -110,9 +110,9 @@ public class AnimatorSequence implements ScriptFunctionProvider {
 	 * Stores the given lists themselves, so later addEntry calls append to them.
 	 */
 	public void setAnimation(ArrayList animTypes, ArrayList animArgs, int repeatCount) {
-		AnimatorSequence.animTypes = animTypes;
-		AnimatorSequence.animArgs = animArgs;
-		AnimatorSequence.repeatCount = repeatCount;
+		this.animTypes = animTypes;
+		this.animArgs = animArgs;
+		this.repeatCount = repeatCount;
 	}
 	
 	/**
@@ -130,15 +130,12 @@ public class AnimatorSequence implements ScriptFunctionProvider {
 					animArg += ",";
 				}
 			}
-			AnimatorSequence.animTypes.add(animType);
-			AnimatorSequence.animArgs.add(animArg);
+			this.animTypes.add(animType);
+			this.animArgs.add(animArg);
 		}
 	}
 	
 	
-	/**
-	 * Clears the shared state for every existing instance as well.
-	 */
 	public AnimatorSequence(){
 		animTypes = new ArrayList();
 		animArgs = new ArrayList();

@@ -113,13 +113,16 @@ public class ThemeConfigLoader extends XmlFileParser {
                 // config_drawable.
                 item = (ThemeItem) resolver.resolve(parser, "icon".equals(elementName) ? "config_drawable" : null, namespace);
             }
-            // Children are keyed by item name, so a repeated name replaces the earlier item.
+            // Children are keyed by item name, so a repeated name replaces the earlier item. A child
+            // that resolves to null is skipped.
             HashMap<String, ThemeItem> map = (HashMap<String, ThemeItem>) ((HashMap) result).get(currentName);
             if (map == null) {
                 map = new HashMap<String, ThemeItem>();
                 ((HashMap) result).put(currentName, map);
             }
-            map.put(item.name, item);
+            if (item != null) {
+                map.put(item.name, item);
+            }
         } else if(ThemeResourceKeys.ICONBG_LIST.equals(currentName) && "icon".equals(elementName)) {
             ThemeItem item = null;
             if (resolver != null) {
@@ -170,7 +173,9 @@ public class ThemeConfigLoader extends XmlFileParser {
                 map = new HashMap<String, ThemeItem>();
                 ((HashMap) result).put(ThemeResourceKeys.MODEL_3D, map);
             }
-            map.put(item.name, item);
+            if (item != null) {
+                map.put(item.name, item);
+            }
         } else {
             ThemeItem item = null;
             if (resolver != null) {
@@ -187,7 +192,9 @@ public class ThemeConfigLoader extends XmlFileParser {
                 map = new HashMap<String, ThemeItem>();
                 ((HashMap) result).put(currentName, map);
             }
-            map.put(item.name, item);
+            if (item != null) {
+                map.put(item.name, item);
+            }
         }
     }
 

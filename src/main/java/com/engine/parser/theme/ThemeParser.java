@@ -23,10 +23,11 @@ public abstract class ThemeParser {
         // This local stays null, so a root that doesn't match returns null, while the other paths
         // return the field.
         Object result = null;
+        XmlResourceParser parser = null;
         try {
             Resources resources = context.getResources();
             int id = ThemeHelper.resourceId(resources, drawableName, res);
-            XmlResourceParser parser = resources.getXml(id);
+            parser = resources.getXml(id);
             AttributeSet attrs = Xml.asAttributeSet(parser);
             String elementName = ThemeHelper.readRootName(parser);
             // Depth of the root. An end tag at or above it ends the walk, so only the root's
@@ -57,6 +58,10 @@ public abstract class ThemeParser {
             return this.result;
         } catch (Exception e) {
             // on failure, whatever was parsed so far is returned
+        } finally {
+            if (parser != null) {
+                parser.close();
+            }
         }
         return this.result;
     }

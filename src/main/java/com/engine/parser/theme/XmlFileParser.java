@@ -4,6 +4,7 @@ import android.util.Xml;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.IOException;
 
 import org.xmlpull.v1.XmlPullParser;
 
@@ -18,13 +19,15 @@ public abstract class XmlFileParser {
     public Object parseFile(String filePath) {
         // Stays null, so a missing file returns null.
         Object result = null;
+        FileInputStream input = null;
         try {
             File file = new File(filePath);
             if(!file.exists())
                 return result;
 
             XmlPullParser parser = Xml.newPullParser();
-            parser.setInput(new FileInputStream(file), "UTF-8");
+            input = new FileInputStream(file);
+            parser.setInput(input, "UTF-8");
 
             String elementName = ThemeHelper.readRootName(parser);
             // Root depth. An end tag at or above it stops the loop, so only the root's subtree is
@@ -48,6 +51,14 @@ public abstract class XmlFileParser {
             return this.result;
         } catch (Exception e) {
             // on failure, whatever was parsed so far is returned
+        } finally {
+            if (input != null) {
+                try {
+                    input.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
         return this.result;
     }

@@ -42,6 +42,7 @@ public class AnimatorSequenceTest {
                 + "<CallMethod target='sequence' method='setRepeat' args='0.9'/>"
                 + "</Function></Script></ModelNode>", null);
         AnimatorSequence sequence = AnimatorSequence.load(new AnimatorSequence(), (ModelNode) root.getChildren().get(0));
+        AnimatorSequence.load(new AnimatorSequence(), (ModelNode) root.getChildren().get(1));
         script.getFunctionProvider().addFunction("sequence", sequence);
         SceneObject ball = new SceneObject(new ThemeContext(script, null), new Object3d(10, 10));
         ball.loadScript("ball");

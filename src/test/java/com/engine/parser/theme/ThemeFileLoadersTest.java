@@ -37,15 +37,15 @@ public class ThemeFileLoadersTest {
         File click = write("click.ogg", "12345");
         String configs = "<themeConfigs>"
                 + "<model config_name='wallpaper' config_drawable='wallpaper.jpg'/><model config_name='clean_scale' config_value='1.5'/>"
-                + "<model config_name='weather'/><icon config_name='sunny' config_drawable='sunny.png'/>"
+                + "<model config_name='weather'/><icon config_name='sunny' config_drawable='sunny.png'/><icon config_drawable='cloudy.png'/>"
                 + "<skinattr config_name='tint' config_value='#FF0000'/>"
                 + "<model config_name='widgetskin_clock'/><icon config_name='face' config_drawable='face.png'/>"
                 + "<model config_name='iconbg_list'/><icon config_name='b' config_drawable='b.png'/>"
                 + "<icon config_name='a' config_drawable='a.png'/>"
                 + "<model config_name='sounds' config_drawable='sounds/'/>"
                 + "<audio config_name='click' config_audio='" + click.getPath() + "'/><audio config_name='none'/>"
-                + "<model config_name='3d_model'/><mesh config_name='cube' config_drawable='cube.obj'/>"
-                + "<model config_name='dock'/><part config_name='left' config_drawable='left.png'/>"
+                + "<model config_name='3d_model'/><mesh config_name='cube' config_drawable='cube.obj'/><mesh config_drawable='cone.obj'/>"
+                + "<model config_name='dock'/><part config_name='left' config_drawable='left.png'/><part config_drawable='middle.png'/>"
                 + "<model config_drawable='nameless.png'/><part config_name='right' config_drawable='right.png'/>"
                 + "</themeConfigs>";
         HashMap result = ThemeHelper.loadConfigs(write("configs.xml", configs).getPath());
