@@ -64,7 +64,7 @@ public class OrbitController  extends MotionNode {
 		// The motion is installed first and then read back into the motion field that the setters
 		// cast.
 		setMotion(OrbitMotion.create(frames, divisions, radius));
-		motion = (OrbitMotion) getMotion();
+		motion = getMotion();
 	}
 
 }

@@ -13,13 +13,13 @@ import theme_engine.script.CommandParser.CommandArgument;
  */
 public class ParticleEmitter extends SceneObject {
 	protected MotionController system;
-	private ParticleSystem params;
+	private ParticleSystem particleSystem;
 
 	public ParticleEmitter(ThemeContext parent, int initcount, float createSpeed, int maximum, float centerX, float centerY, float centerZ, int lifespan,
 			int size) {
 		super(parent);
-		params = new ParticleSystem(initcount, createSpeed, maximum, centerX, centerY, centerZ, lifespan, size);
-		this.setEngineObject(params);
+		particleSystem = new ParticleSystem(initcount, createSpeed, maximum, centerX, centerY, centerZ, lifespan, size);
+		this.setEngineObject(particleSystem);
 
 	}
 
@@ -47,7 +47,7 @@ public class ParticleEmitter extends SceneObject {
 	public CommandArgument callFunction(String functionName, CommandArgument ... args) {
 		CommandArgument returnValue = null;
 		if (resetKey.equals(functionName)) {
-			params.reset();
+			particleSystem.reset();
 		} else if ("texture".equals(functionName)) {
 			// "texture" requires at least one argument, holding the texture name.
 			String value = args[0].stringValue;

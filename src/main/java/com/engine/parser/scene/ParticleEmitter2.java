@@ -462,10 +462,10 @@ public class ParticleEmitter2 extends BaseEmitter {
     /**
      * Sets the emitter particle count.
      *
-     * @param emmiterParticleCount the new emitter particle count
+     * @param emitterParticleCount the new emitter particle count
      */
-    public void setEmitterParticleCount(int emmiterParticleCount) {
-        emitter.setEmitterParticleCount(emmiterParticleCount);
+    public void setEmitterParticleCount(int emitterParticleCount) {
+        emitter.setEmitterParticleCount(emitterParticleCount);
     }
 
 
@@ -504,22 +504,22 @@ public class ParticleEmitter2 extends BaseEmitter {
     /**
      * Sets the generator interval.
      *
-     * @param particlesPerSecond the new generator interval
+     * @param generatorInterval the new generator interval
      */
-    public void setGeneratorInterval(int particlesPerSecond) {
+    public void setGeneratorInterval(int generatorInterval) {
         // The value is forwarded unchanged. The map form parses it as an int, and the command form
         // truncates the script number.
-        emitter.setGeneratorInterval(particlesPerSecond);
+        emitter.setGeneratorInterval(generatorInterval);
     }
 
     /**
      * Sets the generator percentage per frame.
      *
-     * @param particlesPerSecond the new generator percentage per frame
+     * @param generatorPercentagePerFrame the new generator percentage per frame
      */
-    public void setGeneratorPercentagePerFrame(float particlesPerSecond) {
+    public void setGeneratorPercentagePerFrame(float generatorPercentagePerFrame) {
         // Forwarded unchanged. Both the map and command forms keep the fractional part.
-        emitter.setGeneratorPercentagePerFrame(particlesPerSecond);
+        emitter.setGeneratorPercentagePerFrame(generatorPercentagePerFrame);
     }
 
     /**

@@ -234,9 +234,9 @@ public class SceneObject implements ScriptFunctionProvider {
 	/**
 	 * scaleFactor must be stored first, because setScaleUnit multiplies by it.
 	 */
-	public void setScaleAndUnit(final float scaleFactor, final float n) {
+	public void setScaleAndUnit(final float scaleFactor, final float scaleUnit) {
 		this.scaleFactor = scaleFactor;
-		this.setScaleUnit(n);
+		this.setScaleUnit(scaleUnit);
 	}
 
 	public TouchListener getTouchListener() {
@@ -279,9 +279,9 @@ public class SceneObject implements ScriptFunctionProvider {
 	/**
 	 * Every animator in the list must be a BaseAnimator, or the cast throws ClassCastException.
 	 */
-	public void setAllRepeatCount(final int n) {
+	public void setAllRepeatCount(final int repeatCount) {
 		for (int i = 0; i < this.animators.size(); ++i) {
-			((BaseAnimator) this.animators.get(i)).setRepeatCount(n);
+			((BaseAnimator) this.animators.get(i)).setRepeatCount(repeatCount);
 		}
 	}
 
@@ -313,8 +313,8 @@ public class SceneObject implements ScriptFunctionProvider {
 		this.pendingRemoval.add(animator);
 	}
 
-	public void setShaderByName(final String s, final String s2) {
-		this.setCustomShaderSource(this.context.loadText(s), this.context.loadText(s2));
+	public void setShaderByName(final String vertexName, final String fragmentName) {
+		this.setCustomShaderSource(this.context.loadText(vertexName), this.context.loadText(fragmentName));
 	}
 
 	public void drawSelf() {
@@ -332,8 +332,8 @@ public class SceneObject implements ScriptFunctionProvider {
 	 * Example: setUniformScale(2) gives scaleFactor 2 and unit 2; a later setScaleUnit(1.5) then
 	 * yields 3.
 	 */
-	public void setUniformScale(final float n) {
-		this.setScaleAndUnit(n, 1.0f);
+	public void setUniformScale(final float scale) {
+		this.setScaleAndUnit(scale, 1.0f);
 	}
 
 	public int getAnimatorCount() {
@@ -405,123 +405,123 @@ public class SceneObject implements ScriptFunctionProvider {
 	}
 
 	/**
-	 * Returns this only when a touch listener is set and the engine reports a hit at (n, n2);
+	 * Returns this only when a touch listener is set and the engine reports a hit at (x, y);
 	 * otherwise null.
 	 */
-	public SceneObject hitTest(final float n, final float n2) {
-		return (this.getTouchListener() == null || this.engineObject.getHittingObjectTarget(n, n2, false) == null) ? null : this;
+	public SceneObject hitTest(final float x, final float y) {
+		return (this.getTouchListener() == null || this.engineObject.getHittingObjectTarget(x, y, false) == null) ? null : this;
 	}
 
 	@Override
-	public CommandParser.CommandArgument callFunction(final String anotherString, final CommandParser.CommandArgument... array) {
-		if ("setX".equals(anotherString)) {
-			this.getPosition().x = array[0].floatValue;
-		} else if ("setY".equals(anotherString)) {
-			this.getPosition().y = array[0].floatValue;
-		} else if ("setZ".equals(anotherString)) {
-			this.getPosition().z = array[0].floatValue;
-		} else if ("setXdp".equals(anotherString)) {
+	public CommandParser.CommandArgument callFunction(final String functionName, final CommandParser.CommandArgument... args) {
+		if ("setX".equals(functionName)) {
+			this.getPosition().x = args[0].floatValue;
+		} else if ("setY".equals(functionName)) {
+			this.getPosition().y = args[0].floatValue;
+		} else if ("setZ".equals(functionName)) {
+			this.getPosition().z = args[0].floatValue;
+		} else if ("setXdp".equals(functionName)) {
 			// The dp variants convert through DisplayUtil.dpToPx; setX and the like take pixels as
 			// given.
-			this.getPosition().x = DisplayUtil.dpToPx(array[0].floatValue);
-		} else if ("setYdp".equals(anotherString)) {
-			this.getPosition().y = DisplayUtil.dpToPx(array[0].floatValue);
-		} else if ("setZdp".equals(anotherString)) {
-			this.getPosition().z = DisplayUtil.dpToPx(array[0].floatValue);
-		} else if ("setRotationX".equals(anotherString)) {
-			this.getRotation().x = array[0].floatValue;
-		} else if ("setRotationY".equals(anotherString)) {
-			this.getRotation().y = array[0].floatValue;
-		} else if ("setRotationZ".equals(anotherString)) {
-			this.getRotation().z = array[0].floatValue;
-		} else if ("setScale".equals(anotherString)) {
+			this.getPosition().x = DisplayUtil.dpToPx(args[0].floatValue);
+		} else if ("setYdp".equals(functionName)) {
+			this.getPosition().y = DisplayUtil.dpToPx(args[0].floatValue);
+		} else if ("setZdp".equals(functionName)) {
+			this.getPosition().z = DisplayUtil.dpToPx(args[0].floatValue);
+		} else if ("setRotationX".equals(functionName)) {
+			this.getRotation().x = args[0].floatValue;
+		} else if ("setRotationY".equals(functionName)) {
+			this.getRotation().y = args[0].floatValue;
+		} else if ("setRotationZ".equals(functionName)) {
+			this.getRotation().z = args[0].floatValue;
+		} else if ("setScale".equals(functionName)) {
 			// Goes through setUniformScale and so resets scaleFactor and the unit. setScaleX/Y/Z
 			// and setScaleAll write the scale vector directly.
-			this.setUniformScale(array[0].floatValue);
-		} else if ("setScaleX".equals(anotherString)) {
-			this.getScale().x = array[0].floatValue;
-		} else if ("setScaleY".equals(anotherString)) {
-			this.getScale().y = array[0].floatValue;
-		} else if ("setScaleZ".equals(anotherString)) {
-			this.getScale().z = array[0].floatValue;
-		} else if ("setScaleAll".equals(anotherString)) {
-			this.getScale().set(array[0].floatValue, array[1].floatValue, array[2].floatValue);
-		} else if ("setAlpha".equals(anotherString)) {
-			this.setAlpha(array[0].floatValue);
-		} else if ("setVisible".equals(anotherString)) {
-			this.setVisible(array[0].booleanValue);
-		} else if ("setScaleUnit".equals(anotherString)) {
-			this.setScaleUnit(array[0].floatValue);
-		} else if ("setDepthTestEnabled".equals(anotherString)) {
-			this.setDepthTestEnabled(array[0].booleanValue);
-		} else if ("setRenderFaceType".equals(anotherString)) {
+			this.setUniformScale(args[0].floatValue);
+		} else if ("setScaleX".equals(functionName)) {
+			this.getScale().x = args[0].floatValue;
+		} else if ("setScaleY".equals(functionName)) {
+			this.getScale().y = args[0].floatValue;
+		} else if ("setScaleZ".equals(functionName)) {
+			this.getScale().z = args[0].floatValue;
+		} else if ("setScaleAll".equals(functionName)) {
+			this.getScale().set(args[0].floatValue, args[1].floatValue, args[2].floatValue);
+		} else if ("setAlpha".equals(functionName)) {
+			this.setAlpha(args[0].floatValue);
+		} else if ("setVisible".equals(functionName)) {
+			this.setVisible(args[0].booleanValue);
+		} else if ("setScaleUnit".equals(functionName)) {
+			this.setScaleUnit(args[0].floatValue);
+		} else if ("setDepthTestEnabled".equals(functionName)) {
+			this.setDepthTestEnabled(args[0].booleanValue);
+		} else if ("setRenderFaceType".equals(functionName)) {
 			// The float is truncated toward zero, so 2.9 becomes face type 2.
-			this.setRenderFaceType((int) array[0].floatValue);
-		} else if ("setLightPosition".equals(anotherString)) {
-			this.setLightPosition(array[0].floatValue, array[1].floatValue, array[2].floatValue);
-		} else if ("getX".equals(anotherString)) {
+			this.setRenderFaceType((int) args[0].floatValue);
+		} else if ("setLightPosition".equals(functionName)) {
+			this.setLightPosition(args[0].floatValue, args[1].floatValue, args[2].floatValue);
+		} else if ("getX".equals(functionName)) {
 			return new CommandParser.CommandArgument(this.getPosition().x);
 		}
-		else if ("getY".equals(anotherString)) {
+		else if ("getY".equals(functionName)) {
 			return new CommandParser.CommandArgument(this.getPosition().y);
 		}
-		else if ("getZ".equals(anotherString)) {
+		else if ("getZ".equals(functionName)) {
 			return new CommandParser.CommandArgument(this.getPosition().z);
 		}
-		else if ("getRotationX".equals(anotherString)) {
+		else if ("getRotationX".equals(functionName)) {
 			return new CommandParser.CommandArgument(this.getRotation().x);
 		}
-		else if ("getRotationY".equals(anotherString)) {
+		else if ("getRotationY".equals(functionName)) {
 			return new CommandParser.CommandArgument(this.getRotation().y);
 		}
-		else if ("getRotationZ".equals(anotherString)) {
+		else if ("getRotationZ".equals(functionName)) {
 			return new CommandParser.CommandArgument(this.getRotation().z);
 		}
-		else if ("getScaleX".equals(anotherString)) {
+		else if ("getScaleX".equals(functionName)) {
 			return new CommandParser.CommandArgument(this.getScale().x);
 		}
-		else if ("getScaleY".equals(anotherString)) {
+		else if ("getScaleY".equals(functionName)) {
 			return new CommandParser.CommandArgument(this.getScale().y);
 		}
-		else if ("getScaleZ".equals(anotherString)) {
+		else if ("getScaleZ".equals(functionName)) {
 			return new CommandParser.CommandArgument(this.getScale().z);
 		}
-		else if ("getAlpha".equals(anotherString)) {
+		else if ("getAlpha".equals(functionName)) {
 			return new CommandParser.CommandArgument(this.getAlpha());
 		}
-		else if ("getVisible".equals(anotherString)) {
+		else if ("getVisible".equals(functionName)) {
 			return new CommandParser.CommandArgument(this.isVisible());
 		}
-		else if ("dispatchDraw".equals(anotherString)) {
+		else if ("dispatchDraw".equals(functionName)) {
 			this.render();
-		} else if ("draw".equals(anotherString)) {
+		} else if ("draw".equals(functionName)) {
 			this.drawSelf();
-		} else if ("addAnimator".equals(anotherString)) {
-			this.addAnimator((Animator) array[0].objectValue);
-		} else if ("removeAnimator".equals(anotherString)) {
-			this.markForRemoval((Animator) array[0].objectValue);
-		} else if ("removeAllAnimators".equals(anotherString)) {
+		} else if ("addAnimator".equals(functionName)) {
+			this.addAnimator((Animator) args[0].objectValue);
+		} else if ("removeAnimator".equals(functionName)) {
+			this.markForRemoval((Animator) args[0].objectValue);
+		} else if ("removeAllAnimators".equals(functionName)) {
 			this.removeAllAnimators();
-		} else if ("addRepeatAnimator".equals(anotherString)) {
+		} else if ("addRepeatAnimator".equals(functionName)) {
 			// A first argument that is not a RepeatAnimator is ignored silently. The loop count is
 			// truncated to int.
-			if (array[0].objectValue instanceof RepeatAnimator) {
-				final RepeatAnimator repeatAnimator = (RepeatAnimator) array[0].objectValue;
-				repeatAnimator.setLoopCount((int) array[1].floatValue);
+			if (args[0].objectValue instanceof RepeatAnimator) {
+				final RepeatAnimator repeatAnimator = (RepeatAnimator) args[0].objectValue;
+				repeatAnimator.setLoopCount((int) args[1].floatValue);
 				this.addAnimator(repeatAnimator);
 			}
-		} else if ("hasAnimator".equals(anotherString)) {
-			return this.animators.isEmpty() ? new CommandParser.CommandArgument(false) : new CommandParser.CommandArgument(true);
+		} else if ("hasAnimator".equals(functionName)) {
+			return new CommandParser.CommandArgument(!this.animators.isEmpty());
 		}
-		else if ("getAnimatorNum".equals(anotherString)) {
+		else if ("getAnimatorNum".equals(functionName)) {
 			return new CommandParser.CommandArgument(this.getAnimatorCount());
 		}
-		else if ("setTouchListener".equals(anotherString)) {
+		else if ("setTouchListener".equals(functionName)) {
 			// The three scripts are stored and then wrapped in a new listener that replaces any
 			// existing one. An empty string disables that touch phase.
-			this.touchDownScript = array[0].stringValue;
-			this.touchMoveScript = array[1].stringValue;
-			this.touchUpScript = array[2].stringValue;
+			this.touchDownScript = args[0].stringValue;
+			this.touchMoveScript = args[1].stringValue;
+			this.touchUpScript = args[2].stringValue;
 			this.addTouchListener(this.touchDownScript, this.touchMoveScript, this.touchUpScript);
 		}
 		return null;
@@ -530,12 +530,12 @@ public class SceneObject implements ScriptFunctionProvider {
 	public void onBeforeRender() {
 	}
 
-	public void setLightPosition(final float n, final float n2, final float n3) {
-		this.engineObject.setLightPosition(n, n2, n3);
+	public void setLightPosition(final float x, final float y, final float z) {
+		this.engineObject.setLightPosition(x, y, z);
 	}
 
-	public void setCustomShaderRes(final int n, final int n2) {
-		this.engineObject.setCustomShader(new CustomShader(ShaderUtil.loadSource(GLEngine.getInstance().getContext(), n), ShaderUtil.loadSource(GLEngine.getInstance().getContext(), n2)));
+	public void setCustomShaderRes(final int vertexId, final int fragmentId) {
+		this.engineObject.setCustomShader(new CustomShader(ShaderUtil.loadSource(GLEngine.getInstance().getContext(), vertexId), ShaderUtil.loadSource(GLEngine.getInstance().getContext(), fragmentId)));
 	}
 
 	public void prepareRender(final RenderContext renderContext) {
@@ -576,9 +576,9 @@ public class SceneObject implements ScriptFunctionProvider {
 	/**
 	 * A null argument throws NullPointerException when unboxed in the comparison.
 	 */
-	public void setVisible(final Boolean b) {
-		if (b != this.visible) {
-			this.visible = b;
+	public void setVisible(final Boolean visible) {
+		if (visible != this.visible) {
+			this.visible = visible;
 		}
 	}
 
@@ -622,8 +622,8 @@ public class SceneObject implements ScriptFunctionProvider {
 		this.engineObject.setTexture(texture);
 	}
 
-	public void setCustomShaderSource(final String s, final String s2) {
-		this.engineObject.setCustomShader(new CustomShader(s, s2));
+	public void setCustomShaderSource(final String vertexSource, final String fragmentSource) {
+		this.engineObject.setCustomShader(new CustomShader(vertexSource, fragmentSource));
 	}
 
 	public boolean isVisible() {
