@@ -20,8 +20,8 @@ public abstract class AbstractParserDelegate extends ModelBase {
 
     protected ScriptContext scriptContext;
 
-    protected AbstractParserDelegate(ScriptContext _scriptContext) {
-        scriptContext = _scriptContext;
+    protected AbstractParserDelegate(ScriptContext scriptContext) {
+        this.scriptContext = scriptContext;
         // Runs in the constructor, so the functions are registered before a subclass constructor
         // body runs.
         registerFunctions();

@@ -13,13 +13,13 @@ class ParseState {
     ModelNode parentModel;
     String modelName, action, args;
 
-    public ParseState(ThemeXMLParser owner, ModelNode _root) {
+    public ParseState(ThemeXMLParser owner, ModelNode root) {
         this.owner = owner;
         currentModel = null;
         parentModel = null;
         modelName =  null;
         action = null;
         args = null;
-        currentModel = _root;
+        currentModel = root;
     }
 }

@@ -27,10 +27,9 @@ public interface ScriptTokens {
     String FOLDER_TYPE = "Folder";
     String FRAME_IMAGE_TYPE = "FrameImage";
     /**
-     * Used as a tag name: its start clears the pending command list and its end registers the
-     * collected function.
+     * Its start clears the pending command list and its end registers the collected function.
      */
-    String FUNCTION_TYPE = "Function";
+    String FUNCTION_TAG = "Function";
     String GLOBAL_VAR_TAG = "GlobalVar";
     String GROUP_TYPE = "Group";
     String ICON_TEXT_TYPE = "IconText";
@@ -39,11 +38,11 @@ public interface ScriptTokens {
     String IMAGE_SWITCH_TYPE = "ImageSwitch";
     String IMAGE_TYPE = "Image";
     String IMAGE_WIPER_TYPE = "ImageWiper";
-    String JUDGE_TAG = "judge";
+    String JUDGE_ATTR = "judge";
     String LIGHT_TAIL_TYPE = "LightTail";
     String MODEL_ATTR = "model";
     String MODEL_REF_ATTR = "modelRef";
-    String METHOD_TAG = "method";
+    String METHOD_ATTR = "method";
     String METHOD_TYPE = "Method";
     String MODEL_TYPE = "Model";
     String NAME_ATTR = "name";

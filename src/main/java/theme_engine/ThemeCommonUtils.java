@@ -46,30 +46,28 @@ public class ThemeCommonUtils implements ScriptFunctionProvider {
      */
     public static int[] getTimeArray() {
         Calendar calendar = Calendar.getInstance();
-        int hour2bit = calendar.get(Calendar.HOUR_OF_DAY);
-        int hour1st = hour2bit / 10;
-        int hour2nd = hour2bit - hour1st * 10;
+        int hour = calendar.get(Calendar.HOUR_OF_DAY);
+        int hourTens = hour / 10;
+        int hourOnes = hour - hourTens * 10;
         int[] resultTime;
         int index = 0;
-        if (hour1st > 0) {
+        if (hourTens > 0) {
             resultTime = new int[6];
-            resultTime[index++] = hour1st;
+            resultTime[index++] = hourTens;
         } else {
             resultTime = new int[5];
         }
-        resultTime[index++] = hour2nd;
+        resultTime[index++] = hourOnes;
 
-        // min1st holds the whole minute and min2nd its tens digit; the seconds pair below works
-        // the same way.
-        int min1st = calendar.get(Calendar.MINUTE);
-        int min2nd = min1st / 10;
-        resultTime[index++] = min2nd;
-        resultTime[index++] = min1st - min2nd * 10;
+        int minute = calendar.get(Calendar.MINUTE);
+        int minuteTens = minute / 10;
+        resultTime[index++] = minuteTens;
+        resultTime[index++] = minute - minuteTens * 10;
 
-        int sec1st = calendar.get(Calendar.SECOND);
-        int sec2nd = sec1st / 10;
-        resultTime[index++] = sec2nd;
-        resultTime[index++] = sec1st - sec2nd * 10;
+        int second = calendar.get(Calendar.SECOND);
+        int secondTens = second / 10;
+        resultTime[index++] = secondTens;
+        resultTime[index++] = second - secondTens * 10;
         return resultTime;
     }
 

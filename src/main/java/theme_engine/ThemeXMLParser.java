@@ -57,7 +57,7 @@ public class ThemeXMLParser extends AbstractParserDelegate {
      * cleared when the next Function starts.
      */
     private void registerFunction(XmlPullParser parser, ParseState state, List commands) {
-        if (ScriptTokens.FUNCTION_TYPE.equals(parser.getName())) {
+        if (ScriptTokens.FUNCTION_TAG.equals(parser.getName())) {
             List copiedCommands = new ArrayList();
             copiedCommands.addAll(commands);
             if (DEBUG) {
@@ -83,14 +83,13 @@ public class ThemeXMLParser extends AbstractParserDelegate {
         ParseState state = new ParseState(this, null);
         List commands = new ArrayList();
 
-        // XmlPullParser event codes: 0 START_DOCUMENT, 1 END_DOCUMENT, 2 START_TAG, 3 END_TAG.
         // Text events are ignored.
-        while (event != 1) {
+        while (event != XmlPullParser.END_DOCUMENT) {
             switch (event) {
-                case 0:
+                case XmlPullParser.START_DOCUMENT:
                     beginRoot(state, listener);
                     break;
-                case 2:
+                case XmlPullParser.START_TAG:
                     // Tags listed in the config become model nodes; everything else is read as
                     // script.
                     if (parserConfig.getKnownTags().contains(parser.getName())) {
@@ -99,7 +98,7 @@ public class ThemeXMLParser extends AbstractParserDelegate {
                         readCommand(parser, state, commands);
                     }
                     break;
-                case 3:
+                case XmlPullParser.END_TAG:
                     if (parserConfig.getKnownTags().contains(parser.getName())) {
                         endModel(listener, state);
                     } else {
@@ -127,7 +126,7 @@ public class ThemeXMLParser extends AbstractParserDelegate {
         return root;
     }
 
-    private void readCommand(XmlPullParser parser, ParseState owner, List commands)
+    private void readCommand(XmlPullParser parser, ParseState state, List commands)
             throws ClassNotFoundException, IllegalAccessException,
             NoSuchMethodException, InvocationTargetException {
         // Each command tag maps to a CommandParser class whose static create(parser, index) builds
@@ -143,9 +142,9 @@ public class ThemeXMLParser extends AbstractParserDelegate {
         } else if (ScriptTokens.SCRIPT_TAG.equals(parser.getName())) {
             // Functions declared under this Script element are registered under the enclosing
             // model's name.
-            owner.modelName = owner.currentModel.getName();
+            state.modelName = state.currentModel.getName();
             if (DEBUG) {
-                Log.d(LOG_TAG, "set model name:" + owner.modelName);
+                Log.d(LOG_TAG, "set model name:" + state.modelName);
             }
         } else if (ScriptTokens.GLOBAL_VAR_TAG.equals(parser.getName())) {
             String name = parser.getAttributeValue(null, ScriptTokens.NAME_ATTR);
@@ -158,12 +157,12 @@ public class ThemeXMLParser extends AbstractParserDelegate {
                         " ,value:" + parser.getAttributeValue(null, ScriptTokens.VALUE_ATTR) + ")");
             }
             scriptContext.addGlobalVar(name, argument);
-        } else if (ScriptTokens.FUNCTION_TYPE.equals(parser.getName())) {
+        } else if (ScriptTokens.FUNCTION_TAG.equals(parser.getName())) {
             // Drops the previous function's commands, which were already copied when it was
             // registered.
             commands.clear();
-            owner.action = parser.getAttributeValue(null, ScriptTokens.ACTION_ATTR);
-            owner.args = parser.getAttributeValue(null, ScriptTokens.ARGS_ATTR);
+            state.action = parser.getAttributeValue(null, ScriptTokens.ACTION_ATTR);
+            state.args = parser.getAttributeValue(null, ScriptTokens.ARGS_ATTR);
         }
     }
 

@@ -178,7 +178,7 @@ public class CommandParser {
 
         public static CallMethodCommand create(XmlPullParser parser, int index) {
             return new CallMethodCommand(index, attribute(parser, ScriptTokens.TARGET_ATTR),
-                    attribute(parser, ScriptTokens.METHOD_TAG), attribute(parser, ScriptTokens.ARGS_ATTR),
+                    attribute(parser, ScriptTokens.METHOD_ATTR), attribute(parser, ScriptTokens.ARGS_ATTR),
                     attribute(parser, ScriptTokens.NAME_ATTR));
         }
 
@@ -235,7 +235,7 @@ public class CommandParser {
         }
 
         public static IfCommand create(XmlPullParser parser, int index) {
-            return new IfCommand(index, attribute(parser, ScriptTokens.JUDGE_TAG));
+            return new IfCommand(index, attribute(parser, ScriptTokens.JUDGE_ATTR));
         }
 
         @Override
@@ -256,7 +256,7 @@ public class CommandParser {
         }
 
         public static ElseIfCommand create(XmlPullParser parser, int index) {
-            return new ElseIfCommand(index, attribute(parser, ScriptTokens.JUDGE_TAG));
+            return new ElseIfCommand(index, attribute(parser, ScriptTokens.JUDGE_ATTR));
         }
 
         @Override

@@ -85,8 +85,7 @@ public class AnimatorSequence implements ScriptFunctionProvider {
 	@Override
 	public CommandArgument callFunction(String functionName, CommandArgument ... args) {
 		if (getAnimatorKey.equals(functionName)) {
-			CommandArgument arg = new CommandArgument(3, createAnimator());
-			return (CommandArgument) arg.clone();
+			return (CommandArgument) new CommandArgument(CommandArgument.TYPE_OBJECT, createAnimator()).clone();
 		} else if (addAnimatorsKey.equals(functionName)) {
 			addEntry(args);
 		} else if (addAnimationKey.equals(functionName)) {
@@ -94,8 +93,7 @@ public class AnimatorSequence implements ScriptFunctionProvider {
 		} else if (setRepeatKey.equals(functionName)) {
 
 			// The float argument is truncated toward zero, so 2.9 gives 2.
-			int repeatCount = (int) args[0].floatValue;
-			setRepeatCount(repeatCount);
+			setRepeatCount((int) args[0].floatValue);
 		}
 
 		return null;

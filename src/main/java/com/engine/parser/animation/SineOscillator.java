@@ -64,8 +64,7 @@ public class SineOscillator implements ScriptFunctionProvider {
 	@Override
 	public CommandArgument callFunction(String functionName, CommandArgument ... args) {
 		if (getValueKey.equals(functionName)) {
-			CommandArgument arg = new CommandArgument(getValue());
-			return arg;
+			return new CommandArgument(getValue());
 		} else if (setFrequencyKey.equals(functionName)) {
 			setFrequency(args[0].floatValue);
 

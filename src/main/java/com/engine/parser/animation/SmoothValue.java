@@ -64,15 +64,13 @@ public class SmoothValue implements ScriptFunctionProvider {
 	@Override
 	public CommandArgument callFunction(String functionName, CommandArgument ... args) {
 		if (getValueKey.equals(functionName)) {
-			CommandArgument arg = new CommandArgument(getValue());
-			return arg;
+			return new CommandArgument(getValue());
 		} else if (setTargetValueKey.equals(functionName)) {
 			setTargetValue(args[0].floatValue);
 		} else if (stepKey.equals(functionName)) {
 			step();
 		} else if (setSpeedKey.equals(functionName)) {
-			float speed = args[0].floatValue;
-			setSpeed(speed);
+			setSpeed(args[0].floatValue);
 		}
 		return null;
 	}
