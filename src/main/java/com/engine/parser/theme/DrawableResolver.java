@@ -11,11 +11,11 @@ final class DrawableResolver implements ElementResolver {
     }
 
     @Override
-    public Object resolve(XmlPullParser parser, String mValueKey, String namespace) {
-        return parseEntry(parser, mValueKey, namespace);
+    public Object resolve(XmlPullParser parser, String attributeName, String namespace) {
+        return parseEntry(parser, attributeName, namespace);
     }
 
-    public ThemeItem parseEntry(XmlPullParser parser, String mValueKey, String namespace) {
+    public ThemeItem parseEntry(XmlPullParser parser, String attributeName, String namespace) {
         return ThemeHelper.parseDrawable(namespace, parser);
     }
 }

@@ -11,13 +11,12 @@ final class NamedResolver implements ElementResolver {
     }
 
     @Override
-    public Object resolve(XmlPullParser parser, String mValueKey, String namespace) {
-        return parseEntry(parser, mValueKey, namespace);
+    public Object resolve(XmlPullParser parser, String attributeName, String namespace) {
+        return parseEntry(parser, attributeName, namespace);
     }
 
-    public ThemeItem parseEntry(XmlPullParser parser, String mValueKey, String namespace) {
-        // this.mValueKey is the key fixed at construction; the per-call parameter of the same name
-        // is ignored.
-        return ThemeHelper.parseNamed(this.mValueKey, namespace, parser);
+    public ThemeItem parseEntry(XmlPullParser parser, String attributeName, String namespace) {
+        // mValueKey is the key fixed at construction; the per-call attributeName is ignored.
+        return ThemeHelper.parseNamed(mValueKey, namespace, parser);
     }
 }

@@ -77,7 +77,7 @@ public class ThemeConfigLoader extends XmlFileParser {
                                     || ThemeResourceKeys.SOUNDS.equals(currentName)
                                     || ThemeResourceKeys.SOUNDS_3D.equals(currentName)
                                     || ThemeResourceKeys.MODEL_3D.equals(currentName)
-                                    || ThemeResourceKeys.LIVE_IMAGES.equals(currentName);;
+                                    || ThemeResourceKeys.LIVE_IMAGES.equals(currentName);
                     if (!bSpecial) {
                         ((HashMap<String, ThemeItem>) result).put(currentName, item);
                     }

@@ -77,14 +77,14 @@ final class ThemeConfigsParser extends ThemeParser {
                 String value = array.getString(ThemeHelper.attrIndex(mFields, "ThemeConfigs_config_value"));
                 // Defaults to 1.0 when the value can't be parsed as a float. Non-positive results,
                 // e.g. "0" or "-2", are not stored.
-                float clean_scale = 1.0f;
+                float cleanScale = 1.0f;
                 try {
-                    clean_scale = Float.valueOf(value);
+                    cleanScale = Float.valueOf(value);
                 } catch (NumberFormatException nfe) {
                     //do nothing
                 }
-                if (clean_scale > 0) {
-                    ((HashMap) result).put(ThemeResourceKeys.CLEAN_SCALE, clean_scale);
+                if (cleanScale > 0) {
+                    ((HashMap) result).put(ThemeResourceKeys.CLEAN_SCALE, cleanScale);
                 }
             } else if (ThemeResourceKeys.CHANGEWP_ARROW.equals(mName)) {
                 int id = array.getResourceId(ThemeHelper.attrIndex(mFields, "ThemeConfigs_config_drawable"), -1);

@@ -19,14 +19,14 @@ public abstract class ThemeParser {
 
     public Object result;
 
-    public Object parseResource(Context context, String drawableName, String res, HashMap fields) {
+    public Object parseResource(Context context, String name, String resourceType, HashMap fields) {
         // This local stays null, so a root that doesn't match returns null, while the other paths
         // return the field.
         Object result = null;
         XmlResourceParser parser = null;
         try {
             Resources resources = context.getResources();
-            int id = ThemeHelper.resourceId(resources, drawableName, res);
+            int id = ThemeHelper.resourceId(resources, name, resourceType);
             parser = resources.getXml(id);
             AttributeSet attrs = Xml.asAttributeSet(parser);
             String elementName = ThemeHelper.readRootName(parser);

@@ -11,8 +11,8 @@ final class ValueResolver implements ElementResolver {
     }
 
     @Override
-    public Object resolve(XmlPullParser parser, String mValueKey, String namespace) {
+    public Object resolve(XmlPullParser parser, String attributeName, String namespace) {
         // Passes the constructor key first and the per-call attribute name second.
-        return ThemeHelper.resolveValue(this.mValueKey, mValueKey, namespace, parser);
+        return ThemeHelper.resolveValue(mValueKey, attributeName, namespace, parser);
     }
 }

@@ -37,12 +37,9 @@ public class ShareIntentHelper {
     public static Intent createShareIntent(String pImgUrl, String pFilePath, String pTitle,
                                     String pContent, String pUrl) {
 
-        Intent intent;
-
-        intent = new Intent(Intent.ACTION_SEND);
+        Intent intent = new Intent(Intent.ACTION_SEND);
         if (!TextUtils.isEmpty(pFilePath)) {
-            File file = null;
-            file = new File(pFilePath);
+            File file = new File(pFilePath);
             if (file != null && file.exists() && file.isFile()) {
                 intent.setType("image/*");
                 intent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(file));
@@ -113,8 +110,7 @@ public class ShareIntentHelper {
         boolean result = false;
         try {
             if (isAvailable()) {
-                Intent i = intent;
-                context.startActivity(i);
+                context.startActivity(intent);
                 result = true;
             } else {
                 result = handleUnavailable();
