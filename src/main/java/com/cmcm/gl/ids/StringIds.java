@@ -1,9 +1,9 @@
 package com.cmcm.gl.ids;
 
 /**
- * Android framework resource ids, each constant named after its hexadecimal value.
+ * Android framework string resource ids, each constant named after its hexadecimal value.
  */
-public final class FrameworkResourceIds {
+public final class StringIds {
     /**
      * Each value is the decimal form of the hexadecimal digits in its name. For example,
      * ID_01040037 is 0x01040037, which is 0x01040000 (17039360) plus 0x37 (55), giving 17039415.

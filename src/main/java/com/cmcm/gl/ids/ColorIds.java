@@ -6,7 +6,7 @@ package com.cmcm.gl.ids;
  * they are inlined by javac into every class that uses them, which must be recompiled to see a
  * change.
  */
-public final class IdsSetFive {
+public final class ColorIds {
   public static final int resId17170444 = 17170444;
 
   public static final int resId17170527 = 17170527;

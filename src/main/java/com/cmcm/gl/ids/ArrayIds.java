@@ -6,7 +6,7 @@ package com.cmcm.gl.ids;
  * 17236033. Editing a value without rebuilding the classes that read it leaves them with the old
  * number.
  */
-public final class IdsSetThree {
+public final class ArrayIds {
   public static final int resId17236005 = 17236005;
 
   public static final int resId17235976 = 17235976;

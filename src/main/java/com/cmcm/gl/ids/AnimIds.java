@@ -6,7 +6,7 @@ package com.cmcm.gl.ids;
  * digits in its own name, so a value and its name must change together. The 61 fields are not kept
  * in numeric order, and nothing depends on that order.
  */
-public final class IdsSetOne {
+public final class AnimIds {
   public static final int resId17432585 = 17432585;
 
   public static final int resId17432657 = 17432657;

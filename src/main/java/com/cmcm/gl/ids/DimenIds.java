@@ -5,7 +5,7 @@ package com.cmcm.gl.ids;
  * constant whose value matches its name. Callers hold an inlined copy of each value until they are
  * recompiled.
  */
-public final class IdsSetSix {
+public final class DimenIds {
   public static final int resId17104947 = 17104947;
 
   public static final int resId17104898 = 17104898;
