@@ -1,7 +1,7 @@
 package com.cmcm.gl.ids;
 
 /**
- * Same naming rule as AndroidResIds, but these values start with 0x0113, so their type byte
+ * Same naming rule as DrawableIds, but these values start with 0x0113, so their type byte
  * differs from the 0x08 used there.
  */
 public final class ExtraResIds{

@@ -6,7 +6,7 @@ package com.cmcm.gl.ids;
  * compile-time constant that gets copied into each class that reads it. Editing a value here
  * therefore changes nothing in callers until they are recompiled too.
  */
-public final class AndroidResIds{
+public final class DrawableIds {
     /**
      * Naming example: resId108005b holds 0x108005b, which is 0x1080000 + 0x5b = 17301504 + 91 =
      * 17301595 in decimal. Every value in this class starts with 0x0108. In the Android 0xPPTTEEEE
