@@ -27,9 +27,9 @@ final class RoundTransform2
    * No null check is made; a null state fails only later, with a NullPointerException on the first
    * field access inside mix.
    */
-  RoundTransform2(CipherState paramCipherState)
+  RoundTransform2(CipherState state)
   {
-    this.state = paramCipherState;
+    this.state = state;
   }
   
   /**
