@@ -103,34 +103,34 @@ final class ThemeConfigsParser extends ThemeParser {
                 }
             } else if (ThemeResourceKeys.FOLDER_MIDDLE.equals(mName)) {
                 // An unparseable value leaves the key out of the map instead of storing a default.
-                String t = null;
+                String value = null;
                 try {
-                    t = array.getString(ThemeHelper.attrIndex(mFields, "ThemeConfigs_config_value"));
-                    ((HashMap) result).put(ThemeResourceKeys.FOLDER_MIDDLE, Float.valueOf(t));
+                    value = array.getString(ThemeHelper.attrIndex(mFields, "ThemeConfigs_config_value"));
+                    ((HashMap) result).put(ThemeResourceKeys.FOLDER_MIDDLE, Float.valueOf(value));
                 } catch (NumberFormatException e) {
                 // do nothing
                 }
             } else if (ThemeResourceKeys.FOLDER_PADDING.equals(mName)) {
-                String t = null;
+                String value = null;
                 try {
-                    t = array.getString(ThemeHelper.attrIndex(mFields, "ThemeConfigs_config_value"));
-                    ((HashMap) result).put(ThemeResourceKeys.FOLDER_PADDING, Float.valueOf(t));
+                    value = array.getString(ThemeHelper.attrIndex(mFields, "ThemeConfigs_config_value"));
+                    ((HashMap) result).put(ThemeResourceKeys.FOLDER_PADDING, Float.valueOf(value));
                 } catch (NumberFormatException e) {
                     // do nothing
                 }
             } else if (ThemeResourceKeys.FOLDER_SECONDTOP.equals(mName)) {
-                String t = null;
+                String value = null;
                 try {
-                    t = array.getString(ThemeHelper.attrIndex(mFields, "ThemeConfigs_config_value"));
-                    ((HashMap) result).put(ThemeResourceKeys.FOLDER_SECONDTOP, Float.valueOf(t));
+                    value = array.getString(ThemeHelper.attrIndex(mFields, "ThemeConfigs_config_value"));
+                    ((HashMap) result).put(ThemeResourceKeys.FOLDER_SECONDTOP, Float.valueOf(value));
                 } catch (NumberFormatException e) {
                     // do nothing
                 }
             } else if (ThemeResourceKeys.FOLDER_OFFSETY.equals(mName)) {
-                String t = null;
+                String value = null;
                 try {
-                    t = array.getString(ThemeHelper.attrIndex(mFields, "ThemeConfigs_config_value"));
-                    ((HashMap) result).put(ThemeResourceKeys.FOLDER_OFFSETY, Float.valueOf(t));
+                    value = array.getString(ThemeHelper.attrIndex(mFields, "ThemeConfigs_config_value"));
+                    ((HashMap) result).put(ThemeResourceKeys.FOLDER_OFFSETY, Float.valueOf(value));
                 } catch (NumberFormatException e) {
                     // do nothing
                 }
